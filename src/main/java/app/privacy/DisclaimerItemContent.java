@@ -1,0 +1,62 @@
+package app.privacy;
+
+import e3.Unit;
+
+import l.LazyItemScope;
+
+import n3.Function3;
+
+import o3.Intrinsics;
+import o3.Lambda;
+
+import r.m3_2;
+
+import u.Composer;
+import u.d0_2;
+import u.m1_2;
+
+public final class DisclaimerItemContent extends Lambda implements Function3 {
+    public static final DisclaimerItemContent INSTANCE = new DisclaimerItemContent();
+
+    public DisclaimerItemContent() { super(3); }
+
+    @Override public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+
+        // Skips only when the change flags say nothing changed and the composer allows skipping.
+        // Otherwise it draws the heading.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            m1_2 value = d0_2.a;
+            // The heading is a literal, unlike the policy line read from resources, so it shows
+            // the same text in every locale.
+            m3_2.c(
+                /* text            = */ "Descargo de Responsabilidad",
+                null,
+                0L,
+                a0.b_2.I(25),
+                null,
+                k1.p_2.n,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                null,
+                /* composer        = */ composer,
+                199686,
+                0,
+                65494
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.taltaro;
+
+/**
+ * Navigates to the detail route. The chosen president is serialized to JSON and appended after the
+ * slash.
+ */
+public final class PresidenteDetailAction
+  extends o3.Lambda
+  implements n3.Function0
+{
+  public final j2.NavController navController;
+  public final congress.President president;
+  
+  @Override
+  public final Object invoke()
+  {
+    j2.NavController controller = navController;
+    congress.President selected = president;
+    j2.NavController.i(controller, "Detail presidente screen/" + new q2.JsonSerializer().toJson(selected));
+    return e3.Unit.INSTANCE;
+  }
+
+  public PresidenteDetailAction(j2.NavController navController, congress.President president)
+  {
+    super(0);
+    this.navController = navController;
+    this.president = president;
+  }
+}

@@ -1,0 +1,36 @@
+package app.taltaro;
+
+import j2.NavHostController;
+
+import u.MaterialThemeKt;
+import u.MaterialThemeValues;
+
+/**
+ * Top bar titled "Presidentes". It is skipped when (flags & 0xb) is 2 and the composer allows
+ * skipping.
+ */
+public final class PresidentesTopBar
+  extends o3.Lambda
+  implements n3.Function2
+{
+  public final NavHostController navController;
+  
+  @Override
+  public final Object invoke(Object first, Object second)
+  {
+    u.Composer composer = (u.Composer) first;
+    if ((((Number) second).intValue() & 0xb) == 2 && composer.v()) {
+      composer.f();
+    } else {
+      MaterialThemeValues themeValues = MaterialThemeKt.a;
+      app.privacy.AppBars.topBar("Presidentes", navController, composer, 70);
+    }
+    return e3.Unit.INSTANCE;
+  }
+
+  public PresidentesTopBar(NavHostController navController)
+  {
+    super(2);
+    this.navController = navController;
+  }
+}

@@ -1,0 +1,32 @@
+package app.taltaro;
+
+import androidx.navigation.NavController;
+
+import app.model.Congresista;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action for one card; it holds the controller and the taltaro shown on that card.
+ */
+public final class TaltaroDetailLog extends Lambda implements Function0 {
+    public final NavController navController;
+    public final Congresista taltaro;
+
+    @Override
+    public final Object invoke() {
+        NavController nav = navController;
+        Congresista congressman = taltaro;
+        // The selected taltaro travels in the route as JSON.
+        NavController.i(nav, "Detail taltaro screen/" + new q2.h_2().f(congressman));
+        return Unit.INSTANCE;
+    }
+
+    public TaltaroDetailLog(NavController navController, Congresista taltaro) {
+        super(0);
+        this.navController = navController;
+        this.taltaro = taltaro;
+    }
+}

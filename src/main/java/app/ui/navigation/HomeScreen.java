@@ -1,0 +1,43 @@
+package app.ui.navigation;
+
+import app.taltaro.PresidentMenuKt;
+
+import j2.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.d0_2;
+import u.m1_2;
+
+/**
+ * Route content for the home destination. super(3) must stay in step with the three Function3
+ * parameters.
+ */
+public final class HomeScreen extends Lambda implements Function3 {
+    public final x_2 navController;
+
+    /**
+     * Arguments are the back stack entry, the composer and an integer. The entry must be non-null
+     * even though only the controller and composer are passed on.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        j2.h_2 backStackEntry = (j2.h_2) p1;
+        u.h_2 paramAnonymousComposer = (u.h_2) p2;
+        Number paramAnonymousNumber = (Number) p3;
+        int intValue = paramAnonymousNumber.intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        m1_2 runtimeMarker = d0_2.a;
+        PresidentMenuKt.presidentesScaffold(this.navController, paramAnonymousComposer, 8);
+
+        return Unit.INSTANCE;
+    }
+
+    public HomeScreen(x_2 paramNavHostController) {
+        super(3);
+        this.navController = paramNavHostController;
+    }
+}

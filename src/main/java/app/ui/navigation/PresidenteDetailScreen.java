@@ -1,0 +1,53 @@
+package app.ui.navigation;
+
+import android.os.BaseBundle;
+
+import app.taltaro.PresidentScreen;
+
+import congress.President;
+
+import j2.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.d0_2;
+import u.m1_2;
+
+/**
+ * Route content for one president, rebuilt from the string stored under "presidente" in the
+ * entry's arguments.
+ */
+public final class PresidenteDetailScreen extends Lambda implements Function3 {
+    public final x_2 navController;
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        j2.h_2 backStackEntry = (j2.h_2) p1;
+        u.h_2 paramAnonymousComposer = (u.h_2) p2;
+        Number paramAnonymousNumber = (Number) p3;
+        int intValue = paramAnonymousNumber.intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        m1_2 runtimeMarker = d0_2.a;
+        // May be null, in which case null is passed to b instead of a string. The key must match
+        // the {presidente} placeholder in AppNavGraph.
+        BaseBundle arguments = backStackEntry.k;
+
+        PresidentScreen.PresidentRoute(
+                (President) new q2.h_2().b(
+                        President.class,
+                        arguments != null ? arguments.getString("presidente") : null
+                ),
+                this.navController, paramAnonymousComposer, 64
+        );
+
+        return Unit.INSTANCE;
+    }
+
+    public PresidenteDetailScreen(x_2 paramNavHostController) {
+        super(3);
+        this.navController = paramNavHostController;
+    }
+}

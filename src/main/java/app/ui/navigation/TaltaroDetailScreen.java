@@ -1,0 +1,47 @@
+package app.ui.navigation;
+
+import android.os.BaseBundle;
+
+import app.taltaro.TaltaroScreenKt;
+
+import congress.Congressman;
+
+import j2.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import u.d0_2;
+import u.m1_2;
+
+/**
+ * Route content for one congress member, rebuilt from the string stored under "taltaro" in the
+ * entry's arguments.
+ */
+public final class TaltaroDetailScreen extends Lambda implements Function3 {
+    public final x_2 navController;
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        j2.h_2 backStackEntry = (j2.h_2) p1;
+        u.h_2 paramAnonymousComposer = (u.h_2) p2;
+        Number paramAnonymousNumber = (Number) p3;
+        int intValue = paramAnonymousNumber.intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        m1_2 runtimeMarker = d0_2.a;
+        // May be null, in which case null reaches b. The key must match the {taltaro}
+        // placeholder in AppNavGraph.
+        BaseBundle arguments = backStackEntry.k;
+        Object processString = new q2.h_2().b(Congressman.class, arguments != null ? arguments.getString("taltaro") : null);
+
+        TaltaroScreenKt.TaltaroScreen((Congressman) processString, this.navController, paramAnonymousComposer, 64);
+        return Unit.INSTANCE;
+    }
+
+    public TaltaroDetailScreen(x_2 paramNavHostController) {
+        super(3);
+        this.navController = paramNavHostController;
+    }
+}
