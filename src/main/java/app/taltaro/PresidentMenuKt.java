@@ -46,7 +46,7 @@ public final class PresidentMenuKt
     o3.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     u.ComposerImpl composerImpl = composer.s(-24605029);
     f0.Modifier.Companion modifier = f0.Modifier.Companion.i;
-    f0.Modifier screenModifier = ComposeSpacerKt.background(ComposeBoxKt.fillMaxSize(modifier), d3.AppColors.screenBackground);
+    f0.Modifier screenModifier = ComposeSpacerKt.background(ComposeBoxKt.fillMaxSize(modifier), app.theme.ColorKt.screenBackground);
     f0.BiasAlignment boxAlignment = f0.Alignment.a_3.b;
     composerImpl.g(733328855);
     Integer zero = 0;
@@ -187,7 +187,7 @@ public final class PresidentMenuKt
     }
     // Both buttons span the full width with matching rounded corners. A 20-high spacer separates
     // them.
-    ComposeSpacerKt.button(new PresidenteClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, MenuButtonContent.presidente, composerImpl, 805306416, 476);
+    ComposeSpacerKt.button(new PresidenteClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.presidentesTab, composerImpl, 805306416, 476);
     ComposeSpacerKt.spacer(ComposeBoxKt.height(modifier, 20), composerImpl, 6);
     final class TaltaroClick
       extends o3.Lambda
@@ -205,7 +205,7 @@ public final class PresidentMenuKt
         super(0);
       }
     }
-    ComposeSpacerKt.button(new TaltaroClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, MenuButtonContent.taltaro, composerImpl, 805306416, 476);
+    ComposeSpacerKt.button(new TaltaroClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.congresistasTab, composerImpl, 805306416, 476);
     // Ten closing calls: the first five end the column, the next five end the outer screen box.
     composerImpl.Q(false);
     composerImpl.Q(false);
@@ -300,7 +300,7 @@ public final class PresidentMenuKt
           contentComposer.f();
         } else {
           MaterialThemeValues themeValues = MaterialThemeKt.a;
-          app.privacy.AppBars.topBar("Presidentes del Peru", navController, contentComposer, 70);
+          app.privacy.TitledScreenKt.TitledScreen("Presidentes del Peru", (j2.x_2) navController, contentComposer, 70);
         }
         return e3.Unit.INSTANCE;
       }

@@ -27,7 +27,7 @@ import u.y1_2;
 
 import y0.a0_2;
 
-import app.privacy.TitledScreen;
+import app.privacy.TitledScreenKt;
 
 import congress.President;
 
@@ -59,7 +59,7 @@ public final class PresidentScreen {
             f0.i_2 scrollModifier = a0.c_2.g0(h1.b(modifierCompanion), scrollState);
             // This color fills the scrolling column and the background of both cards, so changing
             // it recolors all three.
-            long backgroundColor = d3.a_2.f;
+            long backgroundColor = app.theme.ColorKt.background;
             f0.i_2 backgroundModifier = z_2.p(scrollModifier, backgroundColor);
             // This value also sets the height of the spacer under the heading, not only the column
             // padding.
@@ -146,7 +146,7 @@ public final class PresidentScreen {
                                 false, 0, null, null, cardComposer, 3462, 0, 65522);
                         float spacing = 10;
                         z_2.h(h1.d(cardModifierCompanion, spacing), cardComposer, 6);
-                        n0.b_2 photoPainter = a2.a_2.I0(president.photo, cardComposer);
+                        n0.b_2 photoPainter = a2.a_2.I0(president.photoPresident, cardComposer);
                         float photoSize = 200;
                         // The same 200 goes into all four arguments, so change them together to
                         // keep the photo square.
@@ -165,7 +165,7 @@ public final class PresidentScreen {
                         // b runs in finally with the index from c, so the span is closed even if
                         // appending the name throws.
                         try {
-                            namesBuilder.a(president.name);
+                            namesBuilder.a(president.namePresident);
                             e3.j_2 unit = e3.j_2.a;
                         } finally {
                             namesBuilder.b(styleIndex);
@@ -241,7 +241,7 @@ public final class PresidentScreen {
                         int periodStyle = periodBuilder.c(new f1.o_2(0L, 0L, valueWeight = k1.p_2.n, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 16379));
                         try {
-                            periodBuilder.a(president.govPeriod);
+                            periodBuilder.a(president.periodoGobierno);
                             e3.j_2 unit = e3.j_2.a;
                         } finally {
                             periodBuilder.b(periodStyle);
@@ -259,7 +259,7 @@ public final class PresidentScreen {
                         try {
                             // Same pattern as the period row: only the date text lies between c
                             // and b, so only it is bold.
-                            dateBuilder.a(president.date);
+                            dateBuilder.a(president.fechaGobierno);
                         } finally {
                             dateBuilder.b(dateStyle);
                         }
@@ -271,7 +271,7 @@ public final class PresidentScreen {
                         int nationalityStyle = nationalityBuilder.c(new f1.o_2(0L, 0L, valueWeight, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 16379));
                         try {
-                            nationalityBuilder.a(president.nationality);
+                            nationalityBuilder.a(president.nacionalidad);
                         } finally {
                             nationalityBuilder.b(nationalityStyle);
                         }
@@ -283,7 +283,7 @@ public final class PresidentScreen {
                         int officeStyle = officeBuilder.c(new f1.o_2(0L, 0L, valueWeight, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
                         try {
-                            officeBuilder.a(president.office);
+                            officeBuilder.a(president.cargo);
                         } finally {
                             officeBuilder.b(officeStyle);
                         }
@@ -295,7 +295,7 @@ public final class PresidentScreen {
                         int originStyle = originBuilder.c(new f1.o_2(0L, 0L, valueWeight, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 16379));
                         try {
-                            originBuilder.a(president.origin);
+                            originBuilder.a(president.origenCargo);
                         } finally {
                             originBuilder.b(originStyle);
                         }
@@ -372,7 +372,7 @@ public final class PresidentScreen {
                     m1_2 runtimeMarker = d0_2.a;
                     // The top bar always shows this fixed title and hands navController straight
                     // to TitledScreen.
-                    TitledScreen.TitledScreen("Datos del Presidente", navController, barComposer, 70);
+                    TitledScreenKt.TitledScreen("Datos del Presidente", navController, barComposer, 70);
                 }
                 return e3.j_2.a;
             }

@@ -80,8 +80,8 @@ public final class PresidenteCard
       columnMaterializer.invoke(ComposeNodeHelpers.updateAndWrap(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
       composer.g(2058660585);
       composer.g(-1163856341);
-      String title = current.nombre;
-      f0.Modifier titleBackground = ComposeSpacerKt.background(ComposeBoxKt.fillMaxWidth(modifier), d3.AppColors.titleBackground);
+      String title = current.namePresident;
+      f0.Modifier titleBackground = ComposeSpacerKt.background(ComposeBoxKt.fillMaxWidth(modifier), app.theme.ColorKt.titleBackground);
       float titlePadding = 4;
       f0.Modifier titleModifier = ComposeSpacerKt.padding(titleBackground, titlePadding);
       // The title uses 24 sp with padding of 4 on every side. The same fontWeight is reused by all
@@ -121,7 +121,7 @@ public final class PresidenteCard
       rowMaterializer.invoke(new ComposableLambdaImpl<>(rowComposer), rowComposer, 0);
       rowComposer.g(2058660585);
       rowComposer.g(-678309503);
-      n0.Painter painter = a2.AppUtils.painterResource(current.imagen, rowComposer);
+      n0.Painter painter = a2.AppUtils.painterResource(current.photoPresident, rowComposer);
       // 110 sets all four size bounds of the image and the height of the details column, so the
       // fields line up with the picture.
       float imageSize = 110;
@@ -158,9 +158,9 @@ public final class PresidenteCard
       rowComposer.g(-1163856341);
       // Both labels share labelColor. The value texts pass 0L, so they keep the default color.
       long labelColor;
-      TextComposableKt.text("NOMBRE COMPLETO", null, labelColor = d3.AppColors.labelColor, 0L, null, fontWeight, null, 0L, null, new q1.TextAlign(3), 0L, 0, false, 0,
+      TextComposableKt.text("NOMBRE COMPLETO", null, labelColor = app.theme.ColorKt.labelColor, 0L, null, fontWeight, null, 0L, null, new q1.TextAlign(3), 0L, 0, false, 0,
           null, null, rowComposer, 196998, 0, 64986);
-      TextComposableKt.text(current.nombreCompleto, null, 0L, 0L, null, fontWeight, null, 0L, null, new q1.TextAlign(3), 0L, 0, false, 0, null, null, rowComposer,
+      TextComposableKt.text(current.namePresident, null, 0L, 0L, null, fontWeight, null, 0L, null, new q1.TextAlign(3), 0L, 0, false, 0, null, null, rowComposer,
           196608, 0, 64990);
       TextComposableKt.text("CARGO", null, labelColor, 0L, null, fontWeight, null, 0L, null, new q1.TextAlign(3), 0L, 0, false, 0, null, null, rowComposer,
           196998, 0, 64986);

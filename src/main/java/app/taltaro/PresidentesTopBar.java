@@ -23,7 +23,7 @@ public final class PresidentesTopBar
       composer.f();
     } else {
       MaterialThemeValues themeValues = MaterialThemeKt.a;
-      app.privacy.AppBars.topBar("Presidentes", navController, composer, 70);
+      app.privacy.TitledScreenKt.TitledScreen("Presidentes", (j2.x_2) navController, composer, 70);
     }
     return e3.Unit.INSTANCE;
   }

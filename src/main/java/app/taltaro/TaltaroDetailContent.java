@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.model.Congresista;
+import congress.Congressman;
 
 import h.z0_2;
 
@@ -33,7 +33,7 @@ import u.z2_2;
 import y0.a0_2;
 
 public final class TaltaroDetailContent extends Lambda implements Function2 {
-    public final Congresista taltaro;
+    public final Congressman taltaro;
 
     @Override
     public final Object invoke(Object composer, Object flags) {
@@ -44,7 +44,7 @@ public final class TaltaroDetailContent extends Lambda implements Function2 {
             f0.i_2.a_2 companion = f0.i_2.a_2.i;
             // Only the row gets padding 8; the column inside gets h1.d instead.
             f0.i_2 padded = z_2.e0(companion, 8);
-            Congresista congressman = taltaro;
+            Congressman congressman = taltaro;
             currentComposer.g(693286680);
             a0_2 rowMeasurePolicy = a1_2.a(k.c_2.a, f0.a_2.a_3.d, currentComposer);
             currentComposer.g(-1323940314);
@@ -82,7 +82,7 @@ public final class TaltaroDetailContent extends Lambda implements Function2 {
             rowContent.T(w_2.j(currentComposer, viewConfiguration, setViewConfiguration, currentComposer), currentComposer, 0);
             currentComposer.g(2058660585);
             currentComposer.g(-678309503);
-            n0.b_2 painter = a2.a_2.I0(congressman.image, currentComposer);
+            n0.b_2 painter = a2.a_2.I0(congressman.photoTaltaro, currentComposer);
             // One value, 110, fills all four i1_2 slots for the image and goes to h1.d for the
             // column, so changing it changes both.
             float size = 110;
@@ -128,7 +128,7 @@ public final class TaltaroDetailContent extends Lambda implements Function2 {
                     0, null, null, currentComposer, 200118, 0, 64976);
             // Headings and values alternate. Heading calls take 200118 and 64976, value calls take
             // 199728 and 64980, so keep each pair with its call.
-            m3_2.c(congressman.fullName, h1.c(companion), 0L, a0.b_2.I(14), null, fontWeight, null, 0L, null, new q1.f_2(3), 0L, 0, false, 0, null,
+            m3_2.c(congressman.nombre, h1.c(companion), 0L, a0.b_2.I(14), null, fontWeight, null, 0L, null, new q1.f_2(3), 0L, 0, false, 0, null,
                     null, currentComposer, 199728, 0, 64980);
             m3_2.c("GRUPO PARLAMENTARIO", h1.c(companion), labelColor, a0.b_2.I(14), null, fontWeight, null, 0L, null, new q1.f_2(3), 0L, 0,
                     false, 0, null, null, currentComposer, 200118, 0, 64976);
@@ -151,7 +151,7 @@ public final class TaltaroDetailContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public TaltaroDetailContent(Congresista taltaro) {
+    public TaltaroDetailContent(Congressman taltaro) {
         super(2);
         this.taltaro = taltaro;
     }

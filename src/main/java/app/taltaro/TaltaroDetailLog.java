@@ -2,7 +2,7 @@ package app.taltaro;
 
 import androidx.navigation.NavController;
 
-import app.model.Congresista;
+import congress.Congressman;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TaltaroDetailLog extends Lambda implements Function0 {
     public final NavController navController;
-    public final Congresista taltaro;
+    public final Congressman taltaro;
 
     @Override
     public final Object invoke() {
         NavController nav = navController;
-        Congresista congressman = taltaro;
+        Congressman congressman = taltaro;
         // The selected taltaro travels in the route as JSON.
         NavController.i(nav, "Detail taltaro screen/" + new q2.h_2().f(congressman));
         return Unit.INSTANCE;
     }
 
-    public TaltaroDetailLog(NavController navController, Congresista taltaro) {
+    public TaltaroDetailLog(NavController navController, Congressman taltaro) {
         super(0);
         this.navController = navController;
         this.taltaro = taltaro;

@@ -5,7 +5,7 @@ import a4.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 
-import app.model.Congresista;
+import congress.Congressman;
 import app.theme.ColorKt;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class TaltaroItemContent extends Lambda implements Function4 {
             // intValue must be below the list size, or get throws.
             Object item = congresistas.get(intValue);
             int mask = dirty & 0xe;
-            Congresista congressman = (Congresista) item;
+            Congressman congressman = (Congressman) item;
             // mask comes from dirty & 0xe, so its 0x70 bits are always zero and C(congressman)
             // alone picks 16 or 32.
             if ((((mask & 0x70) == 0 ? mask | (!currentComposer.C(congressman) ? 16 : changedBit) : mask) & 0x2d1) != 144 || !currentComposer.v()) {

@@ -3,7 +3,7 @@ package app.taltaro;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import app.model.Congresista;
+import congress.Congressman;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 import l.f0_2;
 
 public final class TaltaroLazyList extends Lambda implements Function1 {
-    public final List<Congresista> congresistas;
+    public final List<Congressman> congresistas;
     public final NavController navController;
 
     @Override
     public final Object invoke(Object scope) {
         f0_2 lazyScope = (f0_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        List<Congresista> list = congresistas;
+        List<Congressman> list = congresistas;
         NavController nav = navController;
         // The count is the list size, and the indexer and item content share the same list, so
         // each index maps to exactly one taltaro.

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.Unit;
 
-import components.TopBars;
 
 import compose.ComposeUtils;
 
@@ -63,7 +62,7 @@ import style.TextAlign;
 import text.AnnotatedString;
 import text.SpanStyle;
 
-import theme.AppColors;
+import app.theme.ColorKt;
 
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -98,7 +97,7 @@ public final class TaltaroScreenKt {
             ScrollState scrollState = ScrollUtils.rememberScrollState(restartComposer);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier scrollModifier = ScrollUtils.verticalScroll(SizeKt.fillMaxSize(companion), scrollState);
-            long background = AppColors.BACKGROUND;
+            long background = ColorKt.background;
             Modifier backgroundModifier = Basics.background(scrollModifier, background);
             float spacing = 10;
             // Padding is applied after the background, so the background also covers the 10-unit
@@ -189,7 +188,7 @@ public final class TaltaroScreenKt {
                                 0, null, null, cardComposer, 3462, 0, 65522);
                         float gap = 10;
                         Basics.Spacer(SizeKt.height(cardCompanion, gap), cardComposer, 6);
-                        Painter photoPainter = ComposeUtils.rememberPainter(congressman.photo, cardComposer);
+                        Painter photoPainter = ComposeUtils.rememberPainter(congressman.photoTaltaro, cardComposer);
                         float photoSize = 200;
                         // Every size bound receives the same value of 200.
                         SizeModifier sizeModifier = new SizeModifier(photoSize, photoSize, photoSize, photoSize);
@@ -206,7 +205,7 @@ public final class TaltaroScreenKt {
                         // The pop sits in finally so the builder's style stack stays balanced even
                         // if the append throws.
                         try {
-                            nameBuilder.append(congressman.fullName);
+                            nameBuilder.append(congressman.nombre);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             nameBuilder.pop(nameStyle);
@@ -283,7 +282,7 @@ public final class TaltaroScreenKt {
                         int voteStyle = voteBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight = TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 16379));
                         try {
-                            voteBuilder.append(congressman.vote);
+                            voteBuilder.append(congressman.votacion);
                             Unit unit = Unit.INSTANCE;
                         } finally {
                             voteBuilder.pop(voteStyle);
@@ -302,7 +301,7 @@ public final class TaltaroScreenKt {
                         int startStyle = startBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            startBuilder.append(congressman.startDate);
+                            startBuilder.append(congressman.finicio);
                         } finally {
                             startBuilder.pop(startStyle);
                         }
@@ -314,7 +313,7 @@ public final class TaltaroScreenKt {
                         int endStyle = endBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            endBuilder.append(congressman.endDate);
+                            endBuilder.append(congressman.ftermino);
                         } finally {
                             endBuilder.pop(endStyle);
                         }
@@ -326,7 +325,7 @@ public final class TaltaroScreenKt {
                         int partyStyle = partyBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            partyBuilder.append(congressman.party);
+                            partyBuilder.append(congressman.partido);
                         } finally {
                             partyBuilder.pop(partyStyle);
                         }
@@ -338,7 +337,7 @@ public final class TaltaroScreenKt {
                         int caucusStyle = caucusBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            caucusBuilder.append(congressman.caucus);
+                            caucusBuilder.append(congressman.bancada);
                         } finally {
                             caucusBuilder.pop(caucusStyle);
                         }
@@ -350,7 +349,7 @@ public final class TaltaroScreenKt {
                         int districtStyle = districtBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            districtBuilder.append(congressman.district);
+                            districtBuilder.append(congressman.representa);
                         } finally {
                             districtBuilder.pop(districtStyle);
                         }
@@ -362,7 +361,7 @@ public final class TaltaroScreenKt {
                         int statusStyle = statusBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 16379));
                         try {
-                            statusBuilder.append(congressman.status);
+                            statusBuilder.append(congressman.condicion);
                         } finally {
                             statusBuilder.pop(statusStyle);
                         }
@@ -435,7 +434,7 @@ public final class TaltaroScreenKt {
                     barComposer.skipToGroupEnd();
                 } else {
                     CompositionTracer tracer = ComposerKt.compositionTracer;
-                    TopBars.TopBar("Datos del Taltaro", navController, barComposer, 70);
+                    app.privacy.TitledScreenKt.TitledScreen("Datos del Taltaro", (j2.x_2) navController, (u.Composer) barComposer, 70);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class TaltaroScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(localNavHostController, "navController");
         // g and y bracket the q1_2.a call. Keep them paired and in this order.
         paramComposer.g(-340349493);
-        q1_2.a(null, null, a2.a_2.T(paramComposer, 2115825318, new TaltaroListTitled(localNavHostController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a2.a_2.T(paramComposer, -1094331699, new TaltaroListScreen(localNavHostController)), paramComposer, 384, 12582912, 131067);
+        q1_2.a(null, null, a2.a_2.T(paramComposer, 2115825318, new TaltaroListTitled((androidx.navigation.NavHostController) localNavHostController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a2.a_2.T(paramComposer, -1094331699, new TaltaroListScreen((androidx.navigation.NavHostController) localNavHostController)), paramComposer, 384, 12582912, 131067);
         paramComposer.y();
 
         return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.SetMeasurePolicy.
+package a1;
+
+public final class ComposeUiNode$Companion$c extends node.ComposeUiNode.Setter {
+}

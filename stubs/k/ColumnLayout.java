@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
+package k;
+
+public final class ColumnLayout {
+    public static y0.PainterModifier measurePolicy(Arrangement.Vertical verticalArrangement, f0.BiasAlignment.Horizontal horizontalAlignment, u.Composer composer) {
+        return layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}

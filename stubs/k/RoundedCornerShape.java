@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.
+package k;
+
+import android.widget.LinearLayout;
+
+public final class RoundedCornerShape {
+    public static y0.PainterModifier a(Object horizontalArrangement, f0.BiasAlignment verticalAlignment, u.Composer composer) {
+        return measure.MeasurePolicy.linear(LinearLayout.HORIZONTAL, horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.
+package k;
+
+public interface RowScope extends c1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
+package l;
+
+public interface f_2 {
+}

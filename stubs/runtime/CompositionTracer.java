@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionTracer.
+package runtime;
+
+public interface CompositionTracer {
+}

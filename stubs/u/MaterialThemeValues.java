@@ -1,0 +1,5 @@
+// Stand-in for the type of a ComposerKt field that the code reads.
+package u;
+
+public interface MaterialThemeValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier.
+package u;
+
+public interface d_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.
+package y0;
+
+public interface f_2 {
+    final class a_2 {
+        public static final f_2 a = measure.ImageScaling.Companion.PHOTO_SCALE;
+    }
+}
