@@ -39,9 +39,9 @@ public final class b_2 {
             if (existingKey == key) {
                 return 0;
             } else if (existingKey > key) {
-                return -2;
-            } else {
                 return -1;
+            } else {
+                return -2;
             }
         }
 
@@ -49,7 +49,7 @@ public final class b_2 {
             int mid = (low + high) >>> 1;
             long midKey = b[mid];
 
-            long cmp = midKey - key;
+            int cmp = Long.compare(midKey, key);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp > 0) {

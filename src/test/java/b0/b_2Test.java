@@ -19,6 +19,18 @@ public class b_2Test {
     }
 
     @Test
+    public void findInASingleEntryMapGivesTheInsertionIndexOnEitherSide() {
+        b_2 single = new b_2(1, new long[] {10}, new Object[] {"a"});
+        assertEquals(-1, single.a(5));
+        assertEquals(-2, single.a(15));
+    }
+
+    @Test
+    public void findComparesExtremeKeysWithoutOverflow() {
+        assertEquals(-3, new b_2(2, new long[] {Long.MIN_VALUE, 0}, new Object[] {"a", "b"}).a(Long.MAX_VALUE));
+    }
+
+    @Test
     public void findInAnEmptyMapGivesMinusOne() {
         assertEquals(-1, new b_2(0, new long[0], new Object[0]).a(5));
     }
