@@ -58,7 +58,7 @@ public class Launch {
     }
 
     /** The first view, in tree order, whose text or content description equals the text. */
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
                 || view.getContentDescription() != null && text.equals(view.getContentDescription().toString())) {
             return view;
