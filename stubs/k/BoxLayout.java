@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: the stand-in box places its children by the
-// alignment, one below another.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: children stacked on each other, placed by the alignment.
 package k;
-
-import android.widget.LinearLayout;
 
 public final class BoxLayout {
     public static y0.PainterModifier rememberMeasurePolicy(f0.BiasAlignment alignment, boolean propagateMinConstraints, u.ComposerImpl composer) {
-        return measure.MeasurePolicy.linear(LinearLayout.VERTICAL, null, alignment);
+        return measure.MeasurePolicy.linear(measure.MeasurePolicy.STACKED, null, alignment);
     }
 }
