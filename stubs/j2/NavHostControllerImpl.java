@@ -14,24 +14,22 @@ public class NavHostControllerImpl implements androidx.navigation.NavHostControl
 
     public final List<h_2> backStack = new ArrayList<>();
 
-    /** Adds a destination: its route, where a {name} placeholder stands for an argument, and its content. */
+    /**
+     * Adds a destination: its route, where a {name} placeholder stands for one path segment, and its
+     * content. As in a deep link, a '?' or '#' ends the path and each argument is URI-decoded.
+     */
     public void addDestination(String route, b0.a_2 content) {
         ArrayList<String> names = new ArrayList<>();
         StringBuilder pattern = new StringBuilder();
         Matcher placeholder = Pattern.compile("\\{([^}]*)\\}").matcher(route);
         int literal = 0;
         while (placeholder.find()) {
-            pattern.append(Pattern.quote(route.substring(literal, placeholder.start()))).append("(.*?)");
+            pattern.append(Pattern.quote(route.substring(literal, placeholder.start()))).append("([^/]+?)");
             names.add(placeholder.group(1));
             literal = placeholder.end();
         }
-        pattern.append(Pattern.quote(route.substring(literal)));
-        String regex = pattern.toString();
-        int last = regex.lastIndexOf("(.*?)");
-        if (last >= 0 && literal == route.length()) {
-            regex = regex.substring(0, last) + "(.*)" + regex.substring(last + 5);
-        }
-        destinations.add(new Object[] {Pattern.compile(regex, Pattern.DOTALL), names, content});
+        pattern.append(Pattern.quote(route.substring(literal))).append("([?#].*)?");
+        destinations.add(new Object[] {Pattern.compile(pattern.toString(), Pattern.DOTALL), names, content});
     }
 
     /** Pushes the destination that matches the route, without a new pass. */
@@ -42,7 +40,7 @@ public class NavHostControllerImpl implements androidx.navigation.NavHostControl
                 Bundle arguments = new Bundle();
                 List<?> names = (List<?>) destination[1];
                 for (int index = 0; index < names.size(); index++) {
-                    arguments.putString((String) names.get(index), match.group(index + 1));
+                    arguments.putString((String) names.get(index), android.net.Uri.decode(match.group(index + 1)));
                 }
                 backStack.add(new h_2((b0.a_2) destination[2], arguments));
                 return true;

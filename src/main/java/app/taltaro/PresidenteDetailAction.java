@@ -1,8 +1,8 @@
 package app.taltaro;
 
 /**
- * Navigates to the detail route. The chosen president is serialized to JSON and appended after the
- * slash.
+ * Navigates to the detail route. The chosen president is serialized to JSON, URI-encoded and
+ * appended after the slash.
  */
 public final class PresidenteDetailAction
   extends o3.Lambda
@@ -16,7 +16,7 @@ public final class PresidenteDetailAction
   {
     j2.NavController controller = navController;
     congress.President selected = president;
-    j2.NavController.i(controller, "Detail presidente screen/" + new q2.JsonSerializer().toJson(selected));
+    j2.NavController.i(controller, "Detail presidente screen/" + android.net.Uri.encode(new q2.JsonSerializer().toJson(selected)));
     return e3.Unit.INSTANCE;
   }
 

@@ -19,8 +19,8 @@ public final class TaltaroDetailLog extends Lambda implements Function0 {
     public final Object invoke() {
         NavController nav = navController;
         Congressman congressman = taltaro;
-        // The selected taltaro travels in the route as JSON.
-        NavController.i(nav, "Detail taltaro screen/" + new q2.h_2().f(congressman));
+        // The selected taltaro travels in the route as URI-encoded JSON.
+        NavController.i(nav, "Detail taltaro screen/" + android.net.Uri.encode(new q2.h_2().f(congressman)));
         return Unit.INSTANCE;
     }
 
