@@ -3,6 +3,7 @@ package a4;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeSpacerKt {
     public static f0.Modifier background(f0.Modifier modifier, long color) {
@@ -26,7 +27,7 @@ public final class ComposeSpacerKt {
     }
 
     /** A clickable row in the theme's primary colour and the shape; a default argument has its bit set in defaults. */
-    public static void button(n3.Function0 onClick, f0.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
+    public static void button(Function0 onClick, f0.Modifier modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object border,
             Object colors, b0.a_2 content, u.ComposerImpl composer, int changed, int defaults) {
         u.i_2 composerImpl = (u.i_2) composer;
         r.n_2 theme = (r.n_2) composer.consume(r.o_2.a_4);

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     public static void LazyColumn(f0.i_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, n3.Function1 content, u.Composer composer, int changed, int defaults) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, u.Composer composer, int changed, int defaults) {
         e_2.a(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }

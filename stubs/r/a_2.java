@@ -8,9 +8,10 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static void a(boolean expanded, n3.Function0 onDismissRequest, Object modifier, long offset, Object properties, b0.a_2 content, u.Composer composer,
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object properties, b0.a_2 content, u.Composer composer,
             int changed, int defaults) {
         if (!expanded) {
             return;
@@ -38,7 +39,7 @@ public final class a_2 {
         }
     }
 
-    public static void b(n3.Function0 onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, b0.a_2 content,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object contentPadding, Object interactionSource, b0.a_2 content,
             u.Composer composer, int changed, int defaults) {
         u.i_2 composerImpl = (u.i_2) composer;
         LinearLayout item = new LinearLayout(composerImpl.context);

@@ -3,9 +3,10 @@ package r;
 
 import android.view.Gravity;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class f1_2 {
-    public static void a(n3.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, b0.a_2 content, u.Composer composer, int changed,
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, b0.a_2 content, u.Composer composer, int changed,
             int defaults) {
         u.i_2 composerImpl = (u.i_2) composer;
         FrameLayout button = new FrameLayout(composerImpl.context);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import q2.JsonSerializer;
+import com.google.gson.Gson;
 import q2.h_2;
 
 public class CongressModelsTest {
@@ -34,7 +34,7 @@ public class CongressModelsTest {
 
     @Test
     public void presidentSurvivesTheJsonRoute() {
-        String json = new JsonSerializer().toJson(president("Elecciones"));
+        String json = new Gson().toJson(president("Elecciones"));
         assertTrue(json.contains("28/07/2021"));
         assertEquals(president("Elecciones"), new h_2().b(President.class, json));
     }

@@ -1,13 +1,13 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import l.LazyListScope;
 
-import n3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LazyColumnContent extends Lambda implements Function1 {
     public static final LazyColumnContent INSTANCE = new LazyColumnContent();

@@ -1,10 +1,10 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.MutableState;
 

@@ -1,14 +1,14 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import k0.SolidColor;
 
-import n3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o0.ImageVector;
 
-import o3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.Composer;
 import u.r1_2;

@@ -1,13 +1,13 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import k.RowScope;
 
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.m3_2;
 

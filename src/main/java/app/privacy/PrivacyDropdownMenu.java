@@ -1,15 +1,15 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import j2.x_2;
 
 import k.ColumnScope;
 
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.Composer;
 

@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.gutiapps.presidentesdelperu.R;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import l.LazyItemScope;
 
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.m3_2;
 

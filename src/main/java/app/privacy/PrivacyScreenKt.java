@@ -1,13 +1,13 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import j2.x_2;
 
-import n3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.q1_2;
 

@@ -1,13 +1,13 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import j2.k_2;
 import j2.x_2;
 
-import n3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import o3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowPrivacyInfoAction extends Lambda implements Function0 {
     public final x_2 navController;

@@ -1,17 +1,17 @@
 package app.privacy;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import j2.x_2;
 
 import k.RowScope;
 
-import n3.Function0;
-import n3.Function2;
-import n3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r.m3_2;
 

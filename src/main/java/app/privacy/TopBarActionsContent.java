@@ -2,17 +2,17 @@ package app.privacy;
 
 import a4.z_2;
 
-import e3.Unit;
+import kotlin.Unit;
 
 import k.PaddingValues;
 import k.h1;
 
 import l.LazyDslKt;
 
-import n3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import o3.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u.Composer;
 

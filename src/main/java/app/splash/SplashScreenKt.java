@@ -3,6 +3,7 @@ package app.splash;
 import com.gutiapps.presidentesdelperu.R;
 
 import j2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashScreenKt {
     /**
@@ -10,7 +11,7 @@ public final class SplashScreenKt {
      * timeout is remembered, so later passes do not ask for another.
      */
     public static final void SplashScreen(final x_2 navController, u.h_2 composer, int changed) {
-        o3.Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         u.i_2 restartComposer = composer.s(-1825932580);
         Object timeout = restartComposer.a0();
         if (timeout == u.Composer.Companion.Empty) {

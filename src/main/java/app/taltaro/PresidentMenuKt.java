@@ -27,6 +27,12 @@ import u.MaterialThemeValues;
 import u.ScopeUpdateScope;
 
 import y0.PainterModifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the president menu screen and the scaffold that hosts it under a top bar.
@@ -42,8 +48,8 @@ public final class PresidentMenuKt
   {
     // Null arguments are rejected before any group is opened, so a failure leaves the composer
     // untouched.
-    o3.Intrinsics.checkNotNullParameter(navController, "navController");
-    o3.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     u.ComposerImpl composerImpl = composer.s(-24605029);
     f0.Modifier.Companion modifier = f0.Modifier.Companion.i;
     f0.Modifier screenModifier = ComposeSpacerKt.background(ComposeBoxKt.fillMaxSize(modifier), app.theme.ColorKt.screenBackground);
@@ -170,14 +176,14 @@ public final class PresidentMenuKt
     // The click navigates to the route string "Presidente screen". It captures navController from
     // the enclosing call.
     final class PresidenteClick
-      extends o3.Lambda
-      implements n3.Function0
+      extends Lambda
+      implements Function0
     {
       @Override
       public final Object invoke()
       {
         j2.NavController.i(navController, "Presidente screen");
-        return e3.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       public PresidenteClick()
@@ -190,14 +196,14 @@ public final class PresidentMenuKt
     ComposeSpacerKt.button(new PresidenteClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.presidentesTab, composerImpl, 805306416, 476);
     ComposeSpacerKt.spacer(ComposeBoxKt.height(modifier, 20), composerImpl, 6);
     final class TaltaroClick
-      extends o3.Lambda
-      implements n3.Function0
+      extends Lambda
+      implements Function0
     {
       @Override
       public final Object invoke()
       {
         j2.NavController.i(navController, "Taltaro screen");
-        return e3.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       public TaltaroClick()
@@ -256,8 +262,8 @@ public final class PresidentMenuKt
     ScopeUpdateScope scope = composerImpl.T();
     if (scope != null) {
       final class PresidenteMenuRetry
-        extends o3.Lambda
-        implements n3.Function2
+        extends Lambda
+        implements Function2
       {
         @Override
         public final Object invoke(Object first, Object second)
@@ -266,7 +272,7 @@ public final class PresidentMenuKt
           ((Number) second).intValue();
           // The low bit is forced on for the re-run. For example, $changed 8 becomes 9.
           PresidentMenuKt.presidenteMenu(navController, paddingValues, retryComposer, $changed | 1);
-          return e3.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public PresidenteMenuRetry()
@@ -284,11 +290,11 @@ public final class PresidentMenuKt
    */
   public static final void presidentesScaffold(final NavHostController navController, u.Composer composer, final int $changed)
   {
-    o3.Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(navController, "navController");
     u.ComposerImpl composerImpl = composer.s(-1641257740);
     final class PresidentesScaffoldContent
-      extends o3.Lambda
-      implements n3.Function2
+      extends Lambda
+      implements Function2
     {
       @Override
       public final Object invoke(Object first, Object second)
@@ -302,7 +308,7 @@ public final class PresidentMenuKt
           MaterialThemeValues themeValues = MaterialThemeKt.a;
           app.privacy.TitledScreenKt.TitledScreen("Presidentes del Peru", (j2.x_2) navController, contentComposer, 70);
         }
-        return e3.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       public PresidentesScaffoldContent()
@@ -311,8 +317,8 @@ public final class PresidentMenuKt
       }
     }
     final class PresidentesScaffoldPadding
-      extends o3.Lambda
-      implements n3.Function3
+      extends Lambda
+      implements Function3
     {
       @Override
       public final Object invoke(Object first, Object second, Object third)
@@ -320,7 +326,7 @@ public final class PresidentMenuKt
         PaddingValues padding = (PaddingValues) first;
         u.Composer contentComposer = (u.Composer) second;
         int changedFlags = ((Number) third).intValue();
-        o3.Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // With no padding bits in 0xe, this records 4 if C reports padding as changed, else 2. For
         // example, flags 16 with an unchanged padding become 18, and 18 & 0x5b == 18 lets the body
         // skip.
@@ -335,7 +341,7 @@ public final class PresidentMenuKt
           // | 8 = 24.
           PresidentMenuKt.presidenteMenu(navController, padding, contentComposer, changedFlags << 3 & 0x70 | 8);
         }
-        return e3.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       public PresidentesScaffoldPadding()
@@ -370,8 +376,8 @@ public final class PresidentMenuKt
     ScopeUpdateScope scope = composerImpl.T();
     if (scope != null) {
       final class PresidentesScaffoldRetry
-        extends o3.Lambda
-        implements n3.Function2
+        extends Lambda
+        implements Function2
       {
         @Override
         public final Object invoke(Object first, Object second)
@@ -379,7 +385,7 @@ public final class PresidentMenuKt
           u.Composer retryComposer = (u.Composer) first;
           ((Number) second).intValue();
           PresidentMenuKt.presidentesScaffold(navController, retryComposer, $changed | 1);
-          return e3.Unit.INSTANCE;
+          return Unit.INSTANCE;
         }
 
         public PresidentesScaffoldRetry()

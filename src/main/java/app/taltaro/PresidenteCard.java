@@ -24,14 +24,17 @@ import u.ComposableLambdaImpl;
 import u.CompositionLocal;
 
 import y0.PainterModifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one president. A title band shows the name, and a row holds a 110 square image
  * beside a column of labelled fields.
  */
 public final class PresidenteCard
-  extends o3.Lambda
-  implements n3.Function2
+  extends Lambda
+  implements Function2
 {
   public final congress.President president;
   
@@ -184,7 +187,7 @@ public final class PresidenteCard
       rowComposer.y();
       rowComposer.y();
     }
-    return e3.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public PresidenteCard(congress.President president)

@@ -1,12 +1,17 @@
 package app.taltaro;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import com.google.gson.Gson;
+
 /**
  * Navigates to the detail route. The chosen president is serialized to JSON, URI-encoded and
  * appended after the slash.
  */
 public final class PresidenteDetailAction
-  extends o3.Lambda
-  implements n3.Function0
+  extends Lambda
+  implements Function0
 {
   public final j2.NavController navController;
   public final congress.President president;
@@ -16,8 +21,8 @@ public final class PresidenteDetailAction
   {
     j2.NavController controller = navController;
     congress.President selected = president;
-    j2.NavController.i(controller, "Detail presidente screen/" + android.net.Uri.encode(new q2.JsonSerializer().toJson(selected)));
-    return e3.Unit.INSTANCE;
+    j2.NavController.i(controller, "Detail presidente screen/" + android.net.Uri.encode(new Gson().toJson(selected)));
+    return Unit.INSTANCE;
   }
 
   public PresidenteDetailAction(j2.NavController navController, congress.President president)

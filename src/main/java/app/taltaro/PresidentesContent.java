@@ -17,14 +17,18 @@ import k.PaddingValues;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content. It reads presidentes.json from assets, builds the president list and shows it
  * in a lazy column inside the scaffold padding.
  */
 public final class PresidentesContent
-  extends o3.Lambda
-  implements n3.Function3
+  extends Lambda
+  implements Function3
 {
   public final NavHostController navController;
   
@@ -35,7 +39,7 @@ public final class PresidentesContent
       PaddingValues paddingValues = (PaddingValues) first;
       u.Composer composer = (u.Composer) second;
       int changed = ((Number) third).intValue();
-      o3.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // Padding change bits are computed only when the caller left 0xe empty: 4 if changed, else
       // 2.
       if ((changed & 0xe) == 0) {
@@ -47,7 +51,7 @@ public final class PresidentesContent
         NavHostController controller = navController;
         // For example, changed 18 gives 144 & 0x70 = 16, then | 8 = 24.
         int listChanged = changed << 3 & 0x70 | 8;
-        o3.Intrinsics.checkNotNullParameter(controller, "navController");
+        Intrinsics.checkNotNullParameter(controller, "navController");
         composer.g(1433131098);
         composer.g(1992326218);
         // The asset is read and parsed on every composition that is not skipped. The Context comes
@@ -67,25 +71,25 @@ public final class PresidentesContent
         for (int index = 0; index < length; index++) {
           JSONObject presidenteJson = presidentesArray.getJSONObject(index);
           String periodo = presidenteJson.getString("periodoGobierno");
-          o3.Intrinsics.checkNotNullExpressionValue(periodo, "jsonobj.getString(\"periodoGobierno\")");
+          Intrinsics.checkNotNullExpressionValue(periodo, "jsonobj.getString(\"periodoGobierno\")");
           periodos.add(periodo);
           String id = presidenteJson.getString("idPresidente");
-          o3.Intrinsics.checkNotNullExpressionValue(id, "jsonobj.getString(\"idPresidente\")");
+          Intrinsics.checkNotNullExpressionValue(id, "jsonobj.getString(\"idPresidente\")");
           ids.add(id);
           String nombre = presidenteJson.getString("namePresidente");
-          o3.Intrinsics.checkNotNullExpressionValue(nombre, "jsonobj.getString(\"namePresidente\")");
+          Intrinsics.checkNotNullExpressionValue(nombre, "jsonobj.getString(\"namePresidente\")");
           nombres.add(nombre);
           String fecha = presidenteJson.getString("fechaGobierno");
-          o3.Intrinsics.checkNotNullExpressionValue(fecha, "jsonobj.getString(\"fechaGobierno\")");
+          Intrinsics.checkNotNullExpressionValue(fecha, "jsonobj.getString(\"fechaGobierno\")");
           fechas.add(fecha);
           String nacionalidad = presidenteJson.getString("nacionalidad");
-          o3.Intrinsics.checkNotNullExpressionValue(nacionalidad, "jsonobj.getString(\"nacionalidad\")");
+          Intrinsics.checkNotNullExpressionValue(nacionalidad, "jsonobj.getString(\"nacionalidad\")");
           nacionalidades.add(nacionalidad);
           String cargo = presidenteJson.getString("cargo");
-          o3.Intrinsics.checkNotNullExpressionValue(cargo, "jsonobj.getString(\"cargo\")");
+          Intrinsics.checkNotNullExpressionValue(cargo, "jsonobj.getString(\"cargo\")");
           cargos.add(cargo);
           String origen = presidenteJson.getString("origen");
-          o3.Intrinsics.checkNotNullExpressionValue(origen, "jsonobj.getString(\"origen\")");
+          Intrinsics.checkNotNullExpressionValue(origen, "jsonobj.getString(\"origen\")");
           origenes.add(origen);
         }
         // The seven lists are built in the same order, so index i in each belongs to the same
@@ -128,7 +132,7 @@ public final class PresidentesContent
         composer.y();
         composer.y();
       }
-      return e3.Unit.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

@@ -1,13 +1,15 @@
 package app.taltaro;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up the item at a list position.
  */
 public final class PresidentesListClick
-  extends o3.Lambda
-  implements n3.Function1
+  extends Lambda
+  implements Function1
 {
   public final List items;
 

@@ -1,13 +1,17 @@
 package app.taltaro;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn content of the presidents list: one card per president, in list order.
  */
 public final class PresidentesListContent
-  extends o3.Lambda
-  implements n3.Function1
+  extends Lambda
+  implements Function1
 {
   public final ArrayList presidentes;
   public final j2.NavHostController navController;
@@ -23,8 +27,8 @@ public final class PresidentesListContent
   public final Object invoke(Object scope)
   {
     l.f0_2 lazyScope = (l.f0_2) scope;
-    o3.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
     lazyScope.a(presidentes.size(), new PresidentesListClick(presidentes), a2.a_2.U(-1060244135, new PresidenteItemContent(presidentes, navController), true));
-    return e3.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,14 +4,17 @@ import j2.NavHostController;
 
 import u.MaterialThemeKt;
 import u.MaterialThemeValues;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar titled "Presidentes". It is skipped when (flags & 0xb) is 2 and the composer allows
  * skipping.
  */
 public final class PresidentesTopBar
-  extends o3.Lambda
-  implements n3.Function2
+  extends Lambda
+  implements Function2
 {
   public final NavHostController navController;
   
@@ -25,7 +28,7 @@ public final class PresidentesTopBar
       MaterialThemeValues themeValues = MaterialThemeKt.a;
       app.privacy.TitledScreenKt.TitledScreen("Presidentes", (j2.x_2) navController, composer, 70);
     }
-    return e3.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public PresidentesTopBar(NavHostController navController)

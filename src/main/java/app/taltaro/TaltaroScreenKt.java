@@ -3,7 +3,7 @@ package app.taltaro;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 import compose.ComposeUtils;
@@ -13,16 +13,16 @@ import font.TextWeight;
 import foundation.ImageKt;
 import foundation.ScrollState;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
 import helpers.LayoutUtils;
 import helpers.ScrollUtils;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKt {
     /**
@@ -11,7 +12,7 @@ public final class ThemeKt {
      * configuration's night mode.
      */
     public static final void AppTheme(boolean darkTheme, b0.a_2 content, Composer composer, int changed, int defaults) {
-        o3.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         u.i_2 restartComposer = composer.s(-1436294461);
         if ((defaults & 1) != 0) {
             Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
