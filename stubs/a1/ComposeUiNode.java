@@ -2,8 +2,6 @@
 package a1;
 
 public interface ComposeUiNode {
-    Companion a_4 = new Companion();
-
     final class Companion {
         public static final LayoutNodeFactory b_4 = new LayoutNodeFactory();
 

@@ -2,8 +2,6 @@
 package a1;
 
 public interface f_2 {
-    a_2 a_4 = new a_2();
-
     final class a_2 {
         public static final v_2$a b_4 = new v_2$a();
 

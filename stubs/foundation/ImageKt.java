@@ -4,7 +4,7 @@ package foundation;
 import android.widget.ImageView;
 
 public final class ImageKt {
-    public static void Image(painter.Painter painter, String contentDescription, ui.Modifier modifier, Object alignment, measure.ImageScaling contentScale,
+    public static void Image(painter.Painter painter, String contentDescription, ui.Modifier modifier, Object alignment, measure.ContentScale contentScale,
             float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, contentScale, composer);
     }
@@ -14,7 +14,7 @@ public final class ImageKt {
         ImageView view = new ImageView(composerImpl.context);
         view.setImageDrawable(painter.drawable);
         view.setContentDescription(contentDescription);
-        view.setScaleType(contentScale == null ? ImageView.ScaleType.FIT_CENTER : ((measure.ImageScaling) contentScale).scaleType());
+        view.setScaleType(contentScale == null ? ImageView.ScaleType.FIT_CENTER : ((measure.ContentScale) contentScale).scaleType());
         composerImpl.emit(view, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package k;
 
 public final class BoxLayout {
-    public static y0.PainterModifier rememberMeasurePolicy(f0.BiasAlignment alignment, boolean propagateMinConstraints, u.ComposerImpl composer) {
+    public static measure.MeasurePolicy rememberMeasurePolicy(f0.BiasAlignment alignment, boolean propagateMinConstraints, u.ComposerImpl composer) {
         return measure.MeasurePolicy.linear(measure.MeasurePolicy.STACKED, null, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package k;
 
 public final class ColumnLayout {
-    public static y0.PainterModifier measurePolicy(Arrangement.Vertical verticalArrangement, f0.BiasAlignment.Horizontal horizontalAlignment, u.Composer composer) {
+    public static measure.MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, f0.BiasAlignment.Horizontal horizontalAlignment, u.Composer composer) {
         return layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

@@ -2,7 +2,7 @@
 // (a column or a row) or stacked on each other (a box), placed by the arrangement's and the alignment's gravity.
 package measure;
 
-public interface MeasurePolicy extends y0.a0_2, y0.PainterModifier {
+public interface MeasurePolicy extends y0.a0_2 {
     void applyTo(node.LayoutNode node);
 
     /** A column or a row, by orientation; STACKED for a box. */

@@ -2,8 +2,6 @@
 package node;
 
 public interface ComposeUiNode {
-    Companion COMPANION = new Companion();
-
     final class Companion {
         public static final LayoutNode.NodeConstructor Constructor = new LayoutNode.NodeConstructor();
 

@@ -3,8 +3,8 @@ package y0;
 
 public interface ContentScale {
     final class Companion {
-        public static final ContentScale a = measure.ImageScaling.Companion.PHOTO_SCALE;
+        public static final ContentScale a = measure.ContentScale.Companion.PHOTO_SCALE;
 
-        public static final ContentScale c = (measure.ImageScaling) () -> android.widget.ImageView.ScaleType.FIT_CENTER;
+        public static final ContentScale c = (measure.ContentScale) () -> android.widget.ImageView.ScaleType.FIT_CENTER;
     }
 }

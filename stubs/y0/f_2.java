@@ -3,6 +3,6 @@ package y0;
 
 public interface f_2 {
     final class a_2 {
-        public static final f_2 a = measure.ImageScaling.Companion.PHOTO_SCALE;
+        public static final f_2 a = measure.ContentScale.Companion.PHOTO_SCALE;
     }
 }

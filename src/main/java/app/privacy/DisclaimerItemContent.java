@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import r.m3_2;
 
 import u.Composer;
-import u.d0_2;
-import u.m1_2;
 
 public final class DisclaimerItemContent extends Lambda implements Function3 {
     public static final DisclaimerItemContent INSTANCE = new DisclaimerItemContent();
@@ -31,7 +29,6 @@ public final class DisclaimerItemContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m1_2 value = d0_2.a;
             // The heading is a literal, unlike the policy line read from resources, so it shows
             // the same text in every locale.
             m3_2.c(

@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import r.m3_2;
 
 import u.Composer;
-import u.d0_2;
-import u.m1_2;
 
 public final class PrivacyDropdownItemContent extends Lambda implements Function3 {
     public static final PrivacyDropdownItemContent INSTANCE = new PrivacyDropdownItemContent();
@@ -30,7 +28,6 @@ public final class PrivacyDropdownItemContent extends Lambda implements Function
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m1_2 value = d0_2.a;
             // The label is a literal, so it shows the same text in every locale, unlike the
             // resource-based policy text.
             m3_2.c(

@@ -13,8 +13,6 @@ import r.q1_2;
 
 import u.Composer;
 import u.ComposerImpl;
-import u.d0_2;
-import u.m1_2;
 import u.y1_2;
 
 public final class PrivacyScreenKt {
@@ -34,7 +32,6 @@ public final class PrivacyScreenKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    m1_2 value = d0_2.a;
                     // Fixed title text passed to the shared titled bar, with the controller used
                     // by its menu.
                     TitledScreenKt.TitledScreen("PrivacidadScreen", navController, composer2, 70);

@@ -18,8 +18,6 @@ import r.m3_2;
 import u.Composer;
 import u.ComposerImpl;
 import u.MutableState;
-import u.d0_2;
-import u.m1_2;
 import u.y1_2;
 
 public final class TitledScreenKt {
@@ -55,7 +53,6 @@ public final class TitledScreenKt {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    m1_2 value = d0_2.a;
                     m3_2.c(
                             /* text            = */ title,
                             null,

@@ -18,15 +18,15 @@ public final class SplashScreenKt {
             timeout = dispatch.HandlerContext.main().d(2000L, () -> j2.k_2.i(navController, "Home"), null);
             restartComposer.J0(timeout);
         }
-        f0.Modifier screenModifier = k.ComposeBoxKt.fillMaxSize(f0.Modifier.Companion.i);
+        f0.Modifier screenModifier = k.SizeKt.fillMaxSize(f0.Modifier.Companion.i);
         restartComposer.g(-483455358);
-        y0.PainterModifier columnPolicy = k.ColumnLayout.measurePolicy(k.Arrangement.e, f0.Alignment.a_3.g, restartComposer);
+        measure.MeasurePolicy columnPolicy = k.ColumnLayout.measurePolicy(k.Arrangement.e, f0.Alignment.a_3.g, restartComposer);
         restartComposer.u();
         restartComposer.m(a1.ComposeUiNode.Companion.b_4);
         a2.AppUtils.update(restartComposer, columnPolicy, a1.ComposeUiNode.Companion.e_4);
-        a0.LayoutUtils.materializerOf(screenModifier).invoke(new u.ComposableLambdaImpl<>(restartComposer), restartComposer, 0);
+        a0.LayoutUtils.materializerOf(screenModifier).invoke(new runtime.SkippableUpdater<>(restartComposer), restartComposer, 0);
         float logoSize = 200;
-        h.CardComposableKt.image(a2.AppUtils.painterResource(R.drawable.escudo, restartComposer), null, new k.SizeModifier(logoSize, logoSize, logoSize, logoSize), null,
+        h.ImageKt.image(a2.AppUtils.painterResource(R.drawable.escudo, restartComposer), null, new k.SizeModifier(logoSize, logoSize, logoSize, logoSize), null,
             y0.ContentScale.Companion.c, 0.0F, null, restartComposer, 0, 104);
         restartComposer.Q(true);
         restartComposer.Q(false);

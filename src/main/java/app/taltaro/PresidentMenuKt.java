@@ -11,22 +11,20 @@ import a4.ComposeSpacerKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t0_2;
 
-import h.CardComposableKt;
+import h.ImageKt;
 
 import j2.NavHostController;
 
-import k.ComposeBoxKt;
+import k.SizeKt;
 import k.PaddingValues;
 
 import r.ScaffoldComposableKt;
 
-import u.ComposableLambdaImpl;
+import runtime.SkippableUpdater;
 import u.CompositionLocal;
-import u.MaterialThemeKt;
-import u.MaterialThemeValues;
 import u.ScopeUpdateScope;
 
-import y0.PainterModifier;
+import measure.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -52,11 +50,10 @@ public final class PresidentMenuKt
     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     u.ComposerImpl composerImpl = composer.s(-24605029);
     f0.Modifier.Companion modifier = f0.Modifier.Companion.i;
-    f0.Modifier screenModifier = ComposeSpacerKt.background(ComposeBoxKt.fillMaxSize(modifier), app.theme.ColorKt.screenBackground);
+    f0.Modifier screenModifier = ComposeSpacerKt.background(SizeKt.fillMaxSize(modifier), app.theme.ColorKt.screenBackground);
     f0.BiasAlignment boxAlignment = f0.Alignment.a_3.b;
     composerImpl.g(733328855);
-    Integer zero = 0;
-    PainterModifier screenPolicy = ((k.BoxLayout) null).rememberMeasurePolicy(boxAlignment, false, composerImpl);
+    MeasurePolicy screenPolicy = k.BoxLayout.rememberMeasurePolicy(boxAlignment, false, composerImpl);
     composerImpl.g(-1323940314);
     CompositionLocal densityLocal = t0_2.e_4;
     r1.Density density = (r1.Density) composerImpl.e(densityLocal);
@@ -64,7 +61,6 @@ public final class PresidentMenuKt
     r1.LayoutDirection layoutDirection = (r1.LayoutDirection) composerImpl.e(layoutDirectionLocal);
     CompositionLocal viewConfigurationLocal = t0_2.o_3;
     d2_2 viewConfiguration = (d2_2) composerImpl.e(viewConfigurationLocal);
-    a1.ComposeUiNode.a_4.getClass();
     LayoutNodeFactory nodeFactory = a1.ComposeUiNode.Companion.b_4;
     app.sparse.ComposableLambda screenMaterializer = a0.LayoutUtils.materializerOf(screenModifier);
     // A node may only be emitted under the expected applier kind. The throw ends the method in
@@ -94,18 +90,18 @@ public final class PresidentMenuKt
     a2.AppUtils.update(composerImpl, viewConfiguration, setViewConfiguration);
     composerImpl.j();
     // Children are composed only after the node's own properties are set.
-    screenMaterializer.invoke(new ComposableLambdaImpl<>(composerImpl), composerImpl, zero);
+    screenMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
     composerImpl.g(2058660585);
     composerImpl.g(-2137368960);
-    f0.Modifier columnSize = ComposeBoxKt.fillMaxSize(modifier);
+    f0.Modifier columnSize = SizeKt.fillMaxSize(modifier);
     // sidePadding is passed for two edges and 60 for a third. All three are in dp, like every
     // other size here.
     float sidePadding = 25;
     f0.Modifier columnModifier = ComposeSpacerKt.paddingWithDefaults(columnSize, sidePadding, sidePadding, 60, 2);
-    k.Arrangement.Vertical columnArrangement = ((k.Arrangement) null).e;
+    k.Arrangement.Vertical columnArrangement = k.Arrangement.e;
     f0.BiasAlignment.Horizontal columnAlignment = f0.Alignment.a_3.g;
     composerImpl.g(-483455358);
-    PainterModifier columnPolicy = ((k.ColumnLayout) null).measurePolicy(columnArrangement, columnAlignment, composerImpl);
+    MeasurePolicy columnPolicy = k.ColumnLayout.measurePolicy(columnArrangement, columnAlignment, composerImpl);
     composerImpl.g(-1323940314);
     r1.Density columnDensity = (r1.Density) composerImpl.e(densityLocal);
     r1.LayoutDirection columnLayoutDirection = (r1.LayoutDirection) composerImpl.e(layoutDirectionLocal);
@@ -127,19 +123,19 @@ public final class PresidentMenuKt
     a2.AppUtils.update(composerImpl, columnLayoutDirection, setLayoutDirection);
     a2.AppUtils.update(composerImpl, columnViewConfiguration, setViewConfiguration);
     composerImpl.j();
-    columnMaterializer.invoke(new ComposableLambdaImpl<>(composerImpl), composerImpl, zero);
+    columnMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
     composerImpl.g(2058660585);
     composerImpl.g(-1163856341);
     // The logo box spans the full width and is 250 high. It is padded by 50 twice and by
     // smallSpacing once.
-    f0.Modifier logoSize = ComposeBoxKt.height(ComposeBoxKt.fillMaxWidth(modifier), 250);
+    f0.Modifier logoSize = SizeKt.height(SizeKt.fillMaxWidth(modifier), 250);
     float logoPadding = 50;
     // smallSpacing is also the corner radius of both buttons, so changing it moves the logo and
     // reshapes the buttons.
     float smallSpacing = 15;
     f0.Modifier logoModifier = ComposeSpacerKt.paddingWithDefaults(logoSize, logoPadding, logoPadding, smallSpacing, 2);
     composerImpl.g(733328855);
-    PainterModifier logoPolicy = ((k.BoxLayout) null).rememberMeasurePolicy(boxAlignment, false, composerImpl);
+    MeasurePolicy logoPolicy = k.BoxLayout.rememberMeasurePolicy(boxAlignment, false, composerImpl);
     composerImpl.g(-1323940314);
     r1.Density logoDensity = (r1.Density) composerImpl.e(densityLocal);
     r1.LayoutDirection logoLayoutDirection = (r1.LayoutDirection) composerImpl.e(layoutDirectionLocal);
@@ -161,10 +157,10 @@ public final class PresidentMenuKt
     a2.AppUtils.update(composerImpl, logoLayoutDirection, setLayoutDirection);
     a2.AppUtils.update(composerImpl, logoViewConfiguration, setViewConfiguration);
     composerImpl.j();
-    logoMaterializer.invoke(new ComposableLambdaImpl<>(composerImpl), composerImpl, zero);
+    logoMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
     composerImpl.g(2058660585);
     composerImpl.g(-2137368960);
-    CardComposableKt.image(a2.AppUtils.painterResource(com.gutiapps.presidentesdelperu.R.drawable.escudo, composerImpl), null, ComposeBoxKt.fillMaxSize(modifier), null, y0.ContentScale.Companion.c,
+    ImageKt.image(a2.AppUtils.painterResource(com.gutiapps.presidentesdelperu.R.drawable.escudo, composerImpl), null, SizeKt.fillMaxSize(modifier), null, y0.ContentScale.Companion.c,
         0.0F, null, composerImpl, 25016, 104);
     // These five calls close what the logo box opened. Their number and order must stay matched to
     // the openings above.
@@ -193,8 +189,8 @@ public final class PresidentMenuKt
     }
     // Both buttons span the full width with matching rounded corners. A 20-high spacer separates
     // them.
-    ComposeSpacerKt.button(new PresidenteClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.presidentesTab, composerImpl, 805306416, 476);
-    ComposeSpacerKt.spacer(ComposeBoxKt.height(modifier, 20), composerImpl, 6);
+    ComposeSpacerKt.button(new PresidenteClick(), SizeKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.presidentesTab, composerImpl, 805306416, 476);
+    ComposeSpacerKt.spacer(SizeKt.height(modifier, 20), composerImpl, 6);
     final class TaltaroClick
       extends Lambda
       implements Function0
@@ -211,7 +207,7 @@ public final class PresidentMenuKt
         super(0);
       }
     }
-    ComposeSpacerKt.button(new TaltaroClick(), ComposeBoxKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.congresistasTab, composerImpl, 805306416, 476);
+    ComposeSpacerKt.button(new TaltaroClick(), SizeKt.fillMaxWidth(modifier), false, null, null, o.Shapes.rounded(smallSpacing), null, null, TabLabels.congresistasTab, composerImpl, 805306416, 476);
     // Ten closing calls: the first five end the column, the next five end the outer screen box.
     composerImpl.Q(false);
     composerImpl.Q(false);
@@ -225,10 +221,10 @@ public final class PresidentMenuKt
     composerImpl.Q(false);
     // The bottom box fills the screen, aligned by f0.Alignment.a_3.c. It gets no children, so it
     // is closed right after opening.
-    f0.Modifier bottomModifier = ComposeBoxKt.fillMaxSize(modifier);
+    f0.Modifier bottomModifier = SizeKt.fillMaxSize(modifier);
     f0.BiasAlignment bottomAlignment = f0.Alignment.a_3.c;
     composerImpl.g(733328855);
-    PainterModifier bottomPolicy = ((k.BoxLayout) null).rememberMeasurePolicy(bottomAlignment, false, composerImpl);
+    MeasurePolicy bottomPolicy = k.BoxLayout.rememberMeasurePolicy(bottomAlignment, false, composerImpl);
     composerImpl.g(-1323940314);
     r1.Density bottomDensity = (r1.Density) composerImpl.e(densityLocal);
     r1.LayoutDirection bottomLayoutDirection = (r1.LayoutDirection) composerImpl.e(layoutDirectionLocal);
@@ -250,7 +246,7 @@ public final class PresidentMenuKt
     a2.AppUtils.update(composerImpl, bottomLayoutDirection, setLayoutDirection);
     a2.AppUtils.update(composerImpl, bottomViewConfiguration, setViewConfiguration);
     composerImpl.j();
-    bottomMaterializer.invoke(new ComposableLambdaImpl<>(composerImpl), composerImpl, zero);
+    bottomMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
     composerImpl.g(2058660585);
     composerImpl.g(-2137368960);
     composerImpl.Q(false);
@@ -305,7 +301,6 @@ public final class PresidentMenuKt
         if ((((Number) second).intValue() & 0xb) == 2 && contentComposer.v()) {
           contentComposer.f();
         } else {
-          MaterialThemeValues themeValues = MaterialThemeKt.a;
           app.privacy.TitledScreenKt.TitledScreen("Presidentes del Peru", (j2.x_2) navController, contentComposer, 70);
         }
         return Unit.INSTANCE;
@@ -336,7 +331,6 @@ public final class PresidentMenuKt
         if ((changedFlags & 0x5b) == 18 && contentComposer.v()) {
           contentComposer.f();
         } else {
-          MaterialThemeValues themeValues = MaterialThemeKt.a;
           // Padding bits move up one slot and 8 is added. For example, 18 << 3 = 144, & 0x70 = 16,
           // | 8 = 24.
           PresidentMenuKt.presidenteMenu(navController, padding, contentComposer, changedFlags << 3 & 0x70 | 8);

@@ -20,9 +20,7 @@ import k.v0_2;
 import r.m3_2;
 import r.q1_2;
 
-import u.d0_2;
 import u.l2_2;
-import u.m1_2;
 import u.y1_2;
 
 import y0.a0_2;
@@ -69,12 +67,11 @@ public final class PresidentScreen {
             // order, and the Q(true) sits where u sits. Add or remove an opening only together
             // with its partner.
             restartComposer.g(-483455358);
-            a0_2 measurePolicy = ((k.k_2) null).a(((k.c_2) null).c, f0.a_2.a_3.f, restartComposer);
+            a0_2 measurePolicy = k.k_2.a(k.c_2.c, f0.a_2.a_3.f, restartComposer);
             restartComposer.g(-1323940314);
             r1.b_2 density = (r1.b_2) restartComposer.e(t0_2.e_4);
             r1.j_2 layoutDirection = (r1.j_2) restartComposer.e(t0_2.k_3);
             d2_2 viewConfiguration = (d2_2) restartComposer.e(t0_2.o_3);
-            a1.f_2.a_4.getClass();
             v_2$a nodeFactory = a1.f_2.a_2.b_4;
             b0.a_2 materializer = a0.b_2.R(columnModifier);
             if (!(restartComposer.a_4 instanceof u.d_2)) {
@@ -115,12 +112,11 @@ public final class PresidentScreen {
                         // run of the card uses the value PresidentContent was called with.
                         President president = presidente;
                         cardComposer.g(-483455358);
-                        a0_2 cardMeasurePolicy = ((k.k_2) null).a(((k.c_2) null).c, f0.a_2.a_3.f, cardComposer);
+                        a0_2 cardMeasurePolicy = k.k_2.a(k.c_2.c, f0.a_2.a_3.f, cardComposer);
                         cardComposer.g(-1323940314);
                         r1.b_2 cardDensity = (r1.b_2) cardComposer.e(t0_2.e_4);
                         r1.j_2 cardLayoutDirection = (r1.j_2) cardComposer.e(t0_2.k_3);
                         d2_2 cardViewConfiguration = (d2_2) cardComposer.e(t0_2.o_3);
-                        a1.f_2.a_4.getClass();
                         v_2$a cardNodeFactory = a1.f_2.a_2.b_4;
                         b0.a_2 cardMaterializer = a0.b_2.R(cardColumnModifier);
                         if (!(cardComposer.B() instanceof u.d_2)) {
@@ -202,12 +198,11 @@ public final class PresidentScreen {
                         f0.i_2 cardColumnModifier = z_2.e0(cardModifierCompanion, 14);
                         President president = presidente;
                         cardComposer.g(-483455358);
-                        a0_2 cardMeasurePolicy = ((k.k_2) null).a(((k.c_2) null).c, f0.a_2.a_3.f, cardComposer);
+                        a0_2 cardMeasurePolicy = k.k_2.a(k.c_2.c, f0.a_2.a_3.f, cardComposer);
                         cardComposer.g(-1323940314);
                         r1.b_2 cardDensity = (r1.b_2) cardComposer.e(t0_2.e_4);
                         r1.j_2 cardLayoutDirection = (r1.j_2) cardComposer.e(t0_2.k_3);
                         d2_2 cardViewConfiguration = (d2_2) cardComposer.e(t0_2.o_3);
-                        a1.f_2.a_4.getClass();
                         v_2$a cardNodeFactory = a1.f_2.a_2.b_4;
                         b0.a_2 cardMaterializer = a0.b_2.R(cardColumnModifier);
                         if (!(cardComposer.B() instanceof u.d_2)) {
@@ -369,7 +364,6 @@ public final class PresidentScreen {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.v()) {
                     barComposer.f();
                 } else {
-                    m1_2 runtimeMarker = d0_2.a;
                     // The top bar always shows this fixed title and hands navController straight
                     // to TitledScreen.
                     TitledScreenKt.TitledScreen("Datos del Presidente", navController, barComposer, 70);
@@ -400,7 +394,6 @@ public final class PresidentScreen {
                 if ((dirty & 0x5b) == 18 && contentComposer.v()) {
                     contentComposer.f();
                 } else {
-                    m1_2 runtimeMarker = d0_2.a;
                     // The padding bits are shifted three places into the 0x70 slot of
                     // PresidentContent's second parameter, and the presidente bits (0xe) come from
                     // this route's own changed. For example, dirty 4 and changed 2 give 32 | 2 =

@@ -12,18 +12,18 @@ import a4.ComposeSpacerKt;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.t0_2;
 
-import h.CardComposableKt;
+import h.ImageKt;
 
-import k.ComposeBoxKt;
-import k.RoundedCornerShape;
+import k.SizeKt;
+import k.RowKt;
 import k.SizeModifier;
 
 import r.TextComposableKt;
 
-import u.ComposableLambdaImpl;
+import runtime.SkippableUpdater;
 import u.CompositionLocal;
 
-import y0.PainterModifier;
+import measure.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class PresidenteCard
       congress.President current = president;
       composer.g(-483455358);
       f0.Modifier.Companion modifier = f0.Modifier.Companion.i;
-      PainterModifier columnPolicy = k.ColumnLayout.measurePolicy(k.Arrangement.c, f0.Alignment.a_3.f, composer);
+      MeasurePolicy columnPolicy = k.ColumnLayout.measurePolicy(k.Arrangement.c, f0.Alignment.a_3.f, composer);
       composer.g(-1323940314);
       CompositionLocal densityLocal = t0_2.e_4;
       r1.Density density = (r1.Density) composer.e(densityLocal);
@@ -57,7 +57,6 @@ public final class PresidenteCard
       r1.LayoutDirection layoutDirection = (r1.LayoutDirection) composer.e(layoutDirectionLocal);
       CompositionLocal viewConfigurationLocal = t0_2.o_3;
       d2_2 viewConfiguration = (d2_2) composer.e(viewConfigurationLocal);
-      a1.ComposeUiNode.a_4.getClass();
       LayoutNodeFactory nodeFactory = a1.ComposeUiNode.Companion.b_4;
       app.sparse.ComposableLambda columnMaterializer = a0.LayoutUtils.materializerOf(modifier);
       if (!(composer.B() instanceof u.ApplierMarker)) {
@@ -84,7 +83,7 @@ public final class PresidenteCard
       composer.g(2058660585);
       composer.g(-1163856341);
       String title = current.namePresident;
-      f0.Modifier titleBackground = ComposeSpacerKt.background(ComposeBoxKt.fillMaxWidth(modifier), app.theme.ColorKt.titleBackground);
+      f0.Modifier titleBackground = ComposeSpacerKt.background(SizeKt.fillMaxWidth(modifier), app.theme.ColorKt.titleBackground);
       float titlePadding = 4;
       f0.Modifier titleModifier = ComposeSpacerKt.padding(titleBackground, titlePadding);
       // The title uses 24 sp with padding of 4 on every side. The same fontWeight is reused by all
@@ -99,7 +98,7 @@ public final class PresidenteCard
       TextComposableKt.text(title, titleModifier, 0L, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, textComposer, 199680, 0, 64980);
       f0.Modifier rowModifier = ComposeSpacerKt.padding(modifier, 8);
       rowComposer.g(693286680);
-      PainterModifier rowPolicy = RoundedCornerShape.a(k.Arrangement.a, f0.Alignment.a_3.d, rowComposer);
+      MeasurePolicy rowPolicy = RowKt.a(k.Arrangement.a, f0.Alignment.a_3.d, rowComposer);
       rowComposer.g(-1323940314);
       r1.Density rowDensity = (r1.Density) rowComposer.e(densityLocal);
       r1.LayoutDirection rowLayoutDirection = (r1.LayoutDirection) rowComposer.e(layoutDirectionLocal);
@@ -121,20 +120,20 @@ public final class PresidenteCard
       a2.AppUtils.update(rowComposer, rowLayoutDirection, setLayoutDirection);
       a2.AppUtils.update(rowComposer, rowViewConfiguration, setViewConfiguration);
       rowComposer.j();
-      rowMaterializer.invoke(new ComposableLambdaImpl<>(rowComposer), rowComposer, 0);
+      rowMaterializer.invoke(new SkippableUpdater<>(rowComposer), rowComposer, 0);
       rowComposer.g(2058660585);
       rowComposer.g(-678309503);
       n0.Painter painter = a2.AppUtils.painterResource(current.photoPresident, rowComposer);
       // 110 sets all four size bounds of the image and the height of the details column, so the
       // fields line up with the picture.
       float imageSize = 110;
-      CardComposableKt.image(painter, null, new SizeModifier(imageSize, imageSize, imageSize, imageSize), null, y0.ContentScale.Companion.a, 0.0F, null, rowComposer, 25016, 104);
+      ImageKt.image(painter, null, new SizeModifier(imageSize, imageSize, imageSize, imageSize), null, y0.ContentScale.Companion.a, 0.0F, null, rowComposer, 25016, 104);
       // titlePadding (4) is reused as the padding between the image and the fields.
-      f0.Modifier detailsModifier = ComposeSpacerKt.paddingWithDefaults(ComposeBoxKt.height(ComposeBoxKt.fillMaxWidth(modifier), imageSize), titlePadding, 0.0F, 0.0F, 14);
+      f0.Modifier detailsModifier = ComposeSpacerKt.paddingWithDefaults(SizeKt.height(SizeKt.fillMaxWidth(modifier), imageSize), titlePadding, 0.0F, 0.0F, 14);
       f0.BiasAlignment.Horizontal detailsAlignment = f0.Alignment.a_3.g;
       k.Arrangement.Vertical detailsArrangement = k.Arrangement.f;
       rowComposer.g(-483455358);
-      PainterModifier detailsPolicy = k.ColumnLayout.measurePolicy(detailsArrangement, detailsAlignment, rowComposer);
+      MeasurePolicy detailsPolicy = k.ColumnLayout.measurePolicy(detailsArrangement, detailsAlignment, rowComposer);
       rowComposer.g(-1323940314);
       r1.Density detailsDensity = (r1.Density) rowComposer.e(densityLocal);
       r1.LayoutDirection detailsLayoutDirection = (r1.LayoutDirection) rowComposer.e(layoutDirectionLocal);
@@ -156,7 +155,7 @@ public final class PresidenteCard
       a2.AppUtils.update(rowComposer, detailsLayoutDirection, setLayoutDirection);
       a2.AppUtils.update(rowComposer, detailsViewConfiguration, setViewConfiguration);
       rowComposer.j();
-      detailsMaterializer.invoke(new ComposableLambdaImpl<>(rowComposer), rowComposer, 0);
+      detailsMaterializer.invoke(new SkippableUpdater<>(rowComposer), rowComposer, 0);
       rowComposer.g(2058660585);
       rowComposer.g(-1163856341);
       // Both labels share labelColor. The value texts pass 0L, so they keep the default color.

@@ -98,12 +98,11 @@ public final class PresidentesContent
         composer.y();
         composer.g(-483455358);
         f0.Modifier.Companion modifier = f0.Modifier.Companion.i;
-        y0.PainterModifier columnPolicy = k.ColumnLayout.measurePolicy(k.Arrangement.c, f0.Alignment.a_3.f, composer);
+        measure.MeasurePolicy columnPolicy = k.ColumnLayout.measurePolicy(k.Arrangement.c, f0.Alignment.a_3.f, composer);
         composer.g(-1323940314);
         r1.Density density = (r1.Density) composer.e(t0_2.e_4);
         r1.LayoutDirection layoutDirection = (r1.LayoutDirection) composer.e(t0_2.k_3);
         d2_2 viewConfiguration = (d2_2) composer.e(t0_2.o_3);
-        a1.ComposeUiNode.a_4.getClass();
         LayoutNodeFactory nodeFactory = a1.ComposeUiNode.Companion.b_4;
         app.sparse.ComposableLambda materializer = a0.LayoutUtils.materializerOf(modifier);
         if (!(composer.B() instanceof u.ApplierMarker)) {

@@ -11,9 +11,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r.m3_2;
 
-import u.d0_2;
-import u.m1_2;
-
 /**
  * Button label with the fixed text "Presidentes"; the single INSTANCE keeps no state between
  * calls.
@@ -32,7 +29,6 @@ public final class PresidentesLabel extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && currentComposer.v()) {
             currentComposer.f();
         } else {
-            m1_2 values = d0_2.a;
             m3_2.c("Presidentes", null, 0L, a0.b_2.I(30), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     currentComposer, 3078, 0, 65526);
         }

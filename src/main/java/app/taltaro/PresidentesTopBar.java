@@ -2,8 +2,6 @@ package app.taltaro;
 
 import j2.NavHostController;
 
-import u.MaterialThemeKt;
-import u.MaterialThemeValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +23,6 @@ public final class PresidentesTopBar
     if ((((Number) second).intValue() & 0xb) == 2 && composer.v()) {
       composer.f();
     } else {
-      MaterialThemeValues themeValues = MaterialThemeKt.a;
       app.privacy.TitledScreenKt.TitledScreen("Presidentes", (j2.x_2) navController, composer, 70);
     }
     return Unit.INSTANCE;

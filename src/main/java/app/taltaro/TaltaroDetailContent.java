@@ -54,7 +54,6 @@ public final class TaltaroDetailContent extends Lambda implements Function2 {
             r1.j_2 layoutDirection = (r1.j_2) currentComposer.e(layoutDirectionLocal);
             z2_2 viewConfigurationLocal = t0_2.o_3;
             d2_2 viewConfiguration = (d2_2) currentComposer.e(viewConfigurationLocal);
-            a1.f_2.a_4.getClass();
             v_2$a constructor = a1.f_2.a_2.b_4;
             b0.a_2 rowContent = a0.b_2.R(padded);
             // When B() is not a u.d_2, v0() runs, and the following throw ends the call if v0()

@@ -109,7 +109,6 @@ public final class TaltaroListScreen extends Lambda implements Function3 {
                 r1.b_2 density = (r1.b_2) currentComposer.e(t0_2.e_4);
                 r1.j_2 layoutDirection = (r1.j_2) currentComposer.e(t0_2.k_3);
                 d2_2 viewConfiguration = (d2_2) currentComposer.e(t0_2.o_3);
-                a1.f_2.a_4.getClass();
                 v_2$a constructor = a1.f_2.a_2.b_4;
                 b0.a_2 columnContent = a0.b_2.R(companion);
                 if (!(currentComposer.B() instanceof u.d_2)) {

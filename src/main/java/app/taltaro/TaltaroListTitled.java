@@ -7,9 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import u.d0_2;
-import u.m1_2;
-
 import app.privacy.TitledScreenKt;
 
 /**
@@ -27,7 +24,6 @@ public final class TaltaroListTitled extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 0xb) == 2 && currentComposer.v()) {
             currentComposer.f();
         } else {
-            m1_2 values = d0_2.a;
             TitledScreenKt.TitledScreen("Congresistas", navController, currentComposer, 70);
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import layout.SizeModifier;
 import material.ScaffoldComposables;
 import material.TextComposables;
 
-import measure.ImageScaling;
+import measure.ContentScale;
 import measure.MeasurePolicy;
 
 import congress.Congressman;
@@ -52,8 +52,6 @@ import painter.Painter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.CompositionTracer;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
@@ -104,14 +102,13 @@ public final class TaltaroScreenKt {
             // margin around the column.
             Modifier columnModifier = Basics.padding(backgroundModifier, spacing);
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.Start, restartComposer);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             // These locals are read now and written onto the column's node below, so the node
             // follows the current density, direction and view settings.
             Density density = (Density) restartComposer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.COMPANION.getClass();
             LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutUtils.materializerOf(columnModifier);
             // Nodes can only be emitted through an Applier. If invalidApplier returns at all,
@@ -158,12 +155,11 @@ public final class TaltaroScreenKt {
                         Modifier cardModifier = Basics.padding(cardCompanion, 14);
                         Congressman congressman = taltaro;
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy cardMeasurePolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.Start, cardComposer);
+                        MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density cardDensity = (Density) cardComposer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection cardLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration cardViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        ComposeUiNode.COMPANION.getClass();
                         LayoutNode.NodeConstructor cardConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambdaImpl cardMaterializer = LayoutUtils.materializerOf(cardModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -193,7 +189,7 @@ public final class TaltaroScreenKt {
                         // Every size bound receives the same value of 200.
                         SizeModifier sizeModifier = new SizeModifier(photoSize, photoSize, photoSize, photoSize);
                         BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                        ImageKt.Image(photoPainter, null, Modifiers.then(sizeModifier, new HorizontalAlignModifier(centerHorizontally)), null, ImageScaling.Companion.PHOTO_SCALE, 0.0F, null, cardComposer, 24632, 104);
+                        ImageKt.Image(photoPainter, null, Modifiers.then(sizeModifier, new HorizontalAlignModifier(centerHorizontally)), null, ContentScale.Companion.PHOTO_SCALE, 0.0F, null, cardComposer, 24632, 104);
                         Basics.Spacer(SizeKt.height(cardCompanion, gap), cardComposer, 6);
                         AnnotatedString.Builder nameBuilder = new AnnotatedString.Builder();
                         nameBuilder.append("Nombres: ");
@@ -245,12 +241,11 @@ public final class TaltaroScreenKt {
                         Modifier cardModifier = Basics.padding(cardCompanion, 14);
                         Congressman congressman = taltaro;
                         cardComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy cardMeasurePolicy = ((ColumnKt) null).columnMeasurePolicy(((Arrangement) null).Top, Alignment.Companion.Start, cardComposer);
+                        MeasurePolicy cardMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, cardComposer);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density cardDensity = (Density) cardComposer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection cardLayoutDirection = (LayoutDirection) cardComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration cardViewConfiguration = (ViewConfiguration) cardComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                        ComposeUiNode.COMPANION.getClass();
                         LayoutNode.NodeConstructor cardConstructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambdaImpl cardMaterializer = LayoutUtils.materializerOf(cardModifier);
                         if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -433,7 +428,6 @@ public final class TaltaroScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
                     barComposer.skipToGroupEnd();
                 } else {
-                    CompositionTracer tracer = ComposerKt.compositionTracer;
                     app.privacy.TitledScreenKt.TitledScreen("Datos del Taltaro", (j2.x_2) navController, (u.Composer) barComposer, 70);
                 }
                 return Unit.INSTANCE;
@@ -462,7 +456,6 @@ public final class TaltaroScreenKt {
                 if ((intValue & 0x5b) == 18 && bodyComposer.getSkipping()) {
                     bodyComposer.skipToGroupEnd();
                 } else {
-                    CompositionTracer tracer = ComposerKt.compositionTracer;
                     // The padding's state bits move from 0xe up into the 0x70 slot, which belongs
                     // to the second parameter. Taltaro's bits come from this screen's own
                     // changed value under 0xe. Example: intValue=4 gives 4 << 3 = 32 (0x20), which

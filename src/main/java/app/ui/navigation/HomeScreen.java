@@ -9,9 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.d0_2;
-import u.m1_2;
-
 /**
  * Route content for the home destination. super(3) must stay in step with the three Function3
  * parameters.
@@ -30,7 +27,6 @@ public final class HomeScreen extends Lambda implements Function3 {
         Number paramAnonymousNumber = (Number) p3;
         int intValue = paramAnonymousNumber.intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        m1_2 runtimeMarker = d0_2.a;
         PresidentMenuKt.presidentesScaffold(this.navController, paramAnonymousComposer, 8);
 
         return Unit.INSTANCE;

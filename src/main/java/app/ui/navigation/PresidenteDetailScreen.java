@@ -13,9 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.d0_2;
-import u.m1_2;
-
 /**
  * Route content for one president, rebuilt from the string stored under "presidente" in the
  * entry's arguments.
@@ -30,7 +27,6 @@ public final class PresidenteDetailScreen extends Lambda implements Function3 {
         Number paramAnonymousNumber = (Number) p3;
         int intValue = paramAnonymousNumber.intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        m1_2 runtimeMarker = d0_2.a;
         // May be null, in which case null is passed to b instead of a string. The key must match
         // the {presidente} placeholder in AppNavGraph.
         BaseBundle arguments = backStackEntry.k;

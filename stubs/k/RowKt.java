@@ -3,8 +3,8 @@ package k;
 
 import android.widget.LinearLayout;
 
-public final class RoundedCornerShape {
-    public static y0.PainterModifier a(Object horizontalArrangement, f0.BiasAlignment verticalAlignment, u.Composer composer) {
+public final class RowKt {
+    public static measure.MeasurePolicy a(Object horizontalArrangement, f0.BiasAlignment verticalAlignment, u.Composer composer) {
         return measure.MeasurePolicy.linear(LinearLayout.HORIZONTAL, horizontalArrangement, verticalAlignment);
     }
 }

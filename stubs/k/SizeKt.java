@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt.
 package k;
 
-public final class ComposeBoxKt {
+public final class SizeKt {
     public static f0.Modifier fillMaxSize(f0.Modifier modifier) {
         return layout.SizeKt.fillMaxSize((ui.Modifier) modifier);
     }

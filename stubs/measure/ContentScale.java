@@ -3,10 +3,10 @@ package measure;
 
 import android.widget.ImageView;
 
-public interface ImageScaling extends y0.f_2, y0.ContentScale {
+public interface ContentScale extends y0.f_2, y0.ContentScale {
     ImageView.ScaleType scaleType();
 
     final class Companion {
-        public static final ImageScaling PHOTO_SCALE = () -> ImageView.ScaleType.CENTER_CROP;
+        public static final ContentScale PHOTO_SCALE = () -> ImageView.ScaleType.CENTER_CROP;
     }
 }

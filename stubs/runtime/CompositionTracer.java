@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionTracer.
-package runtime;
-
-public interface CompositionTracer {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the type of a ComposerKt field that the code reads.
-package u;
-
-public interface MaterialThemeValues {
-}

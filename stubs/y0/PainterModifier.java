@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
-package y0;
-
-public interface PainterModifier {
-}
