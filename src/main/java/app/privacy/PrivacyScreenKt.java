@@ -75,7 +75,6 @@ public final class PrivacyScreenKt {
 
                 @Override public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Sets the lowest change bit so the restarted call is forced to run rather
                     // than skip.
                     PrivacyScreenKt.PrivacyScreen(navController, composer2, i | 1);

@@ -186,7 +186,6 @@ public final class TitledScreenKt {
 
                 @Override public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Sets the lowest change bit so the restarted call is forced to run rather
                     // than skip.
                     TitledScreenKt.TitledScreen(title, navController, composer2, i | 1);

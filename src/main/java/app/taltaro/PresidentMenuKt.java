@@ -265,7 +265,6 @@ public final class PresidentMenuKt
         public final Object invoke(Object first, Object second)
         {
           u.Composer retryComposer = (u.Composer) first;
-          ((Number) second).intValue();
           // The low bit is forced on for the re-run. For example, $changed 8 becomes 9.
           PresidentMenuKt.presidenteMenu(navController, paddingValues, retryComposer, $changed | 1);
           return Unit.INSTANCE;
@@ -377,7 +376,6 @@ public final class PresidentMenuKt
         public final Object invoke(Object first, Object second)
         {
           u.Composer retryComposer = (u.Composer) first;
-          ((Number) second).intValue();
           PresidentMenuKt.presidentesScaffold(navController, retryComposer, $changed | 1);
           return Unit.INSTANCE;
         }

@@ -329,7 +329,6 @@ public final class PresidentScreen {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     u.h_2 scopeComposer = (u.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // OR-ing 1 sets bit 0, which lies inside the 0xb test above. That test then
                     // yields an odd number and can never equal 2, so a re-entry always rebuilds
                     // the content. For example, changed 0 becomes 1, C false gives 3, and 3 & 0xb
@@ -417,7 +416,6 @@ public final class PresidentScreen {
                 @Override
                 public final Object U(Object composerArg, Object changedArg) {
                     u.h_2 scopeComposer = (u.h_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Same bit-0 marking as the content re-entry. PresidentRoute has no skip test
                     // of its own, so here the bit only reaches the lambdas through the captured
                     // changed.

@@ -395,7 +395,6 @@ public final class TaltaroScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // Setting bit 1 makes the masked flags odd, so they can never equal 2 and the
                     // rerun always executes the body. Example: changed=2 becomes 3, and 3 & 0xb =
                     // 3.
@@ -480,7 +479,6 @@ public final class TaltaroScreenKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartedComposer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
                     // The changed | 1 value forces the rerun to execute the body rather than skip
                     // it, for the same reason as in TaltaroContent.
                     TaltaroScreenKt.TaltaroScreen(taltaro, navController, restartedComposer, changed | 1);

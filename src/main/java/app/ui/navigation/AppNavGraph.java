@@ -23,60 +23,60 @@ import u.y1_2;
  */
 public final class AppNavGraph {
     /**
-     * paramInt is handed to NavHostRecompose, so a restart repeats this call with the same
+     * changed is handed to NavHostRecompose, so a restart repeats this call with the same
      * controller.
      */
-    public static final void NavHost(x_2 paramNavHostController, h_2 paramComposer, int paramInt) {
-        Intrinsics.checkNotNullParameter(paramNavHostController, "navController");
+    public static final void NavHost(x_2 navController, h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
-        i_2 restartComposer = paramComposer.s(327600652);
+        i_2 restartComposer = composer.s(327600652);
 
-        SplashScreenWrapper presidenteDetailScreen = new SplashScreenWrapper(paramNavHostController);
+        GraphBuilder graphBuilder = new GraphBuilder(navController);
 
         // "Splash screen" is the start route. It must equal a route registered in
-        // SplashScreenWrapper.invoke exactly, spaces included.
-        q_2.b(paramNavHostController, "Splash screen", null, null, presidenteDetailScreen, restartComposer, 8, 12);
+        // GraphBuilder.invoke exactly, spaces included.
+        q_2.b(navController, "Splash screen", null, null, graphBuilder, restartComposer, 8, 12);
         y1_2 scopeUpdateScope = restartComposer.T();
 
         // T may return no scope, and in that case nothing is set up to re-run NavHost.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new NavHostRecompose(paramNavHostController, paramInt);
+            scopeUpdateScope.d = new NavHostRecompose(navController, changed);
         }
     }
 
     // Builds the navigation graph: one destination per screen route.
-    private static class SplashScreenWrapper extends Lambda implements Function1 {
-        private final x_2 paramNavHostController;
+    private static class GraphBuilder extends Lambda implements Function1 {
+        private final x_2 navController;
 
-        public SplashScreenWrapper(x_2 paramNavHostController) {
+        public GraphBuilder(x_2 navController) {
             super(1);
-            this.paramNavHostController = paramNavHostController;
+            this.navController = navController;
         }
 
         @Override
         public Object invoke(Object p0) {
-            v_2 paramNavGraphBuilder = (v_2) p0;
+            v_2 builder = (v_2) p0;
 
             // Routes without arguments pass null and 6, while routes with an argument list pass 4.
             // Keep that pairing when adding routes.
-            a2.a_2.S(paramNavGraphBuilder, "Splash screen"
+            a2.a_2.S(builder, "Splash screen"
                     , null
-                    , a2.a_2.U(-42811353, new SplashScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(-42811353, new SplashScreen(this.navController), true)
                     , 6);
 
-            a2.a_2.S(paramNavGraphBuilder, "Home"
+            a2.a_2.S(builder, "Home"
                     , null
-                    , a2.a_2.U(1786951248, new HomeScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(1786951248, new HomeScreen(this.navController), true)
                     , 6);
 
-            a2.a_2.S(paramNavGraphBuilder, "Presidente screen"
+            a2.a_2.S(builder, "Presidente screen"
                     , null
-                    , a2.a_2.U(1035402095, new PresidenteScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(1035402095, new PresidenteScreen(this.navController), true)
                     , 6);
 
-            a2.a_2.S(paramNavGraphBuilder, "Taltaro screen"
+            a2.a_2.S(builder, "Taltaro screen"
                     , null
-                    , a2.a_2.U(283852942, new TaltaroScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(283852942, new TaltaroScreen(this.navController), true)
                     , 6);
 
             // Each argument route gets a fresh builder, so the type set here cannot carry over
@@ -93,9 +93,9 @@ public final class AppNavGraph {
 
             // The name given to j2.d_2 must equal the text inside the braces and the key read by
             // PresidenteDetailScreen.
-            a2.a_2.S(paramNavGraphBuilder, "Detail presidente screen/{presidente}"
+            a2.a_2.S(builder, "Detail presidente screen/{presidente}"
                     , z_2.W(new j2.d_2("presidente", new j2.f_2(localObject)))
-                    , a2.a_2.U(-467696211, new PresidenteDetailScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(-467696211, new PresidenteDetailScreen(this.navController), true)
                     , 4);
 
             argumentBuilder = new j2.g_2();
@@ -109,14 +109,14 @@ public final class AppNavGraph {
 
             // The same rule applies here: "taltaro" must match the placeholder and the key
             // read by TaltaroDetailScreen.
-            a2.a_2.S(paramNavGraphBuilder, "Detail taltaro screen/{taltaro}"
+            a2.a_2.S(builder, "Detail taltaro screen/{taltaro}"
                     , z_2.W(new j2.d_2("taltaro", new j2.f_2(localObject)))
-                    , a2.a_2.U(-1219245364, new TaltaroDetailScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(-1219245364, new TaltaroDetailScreen(this.navController), true)
                     , 4);
 
-            a2.a_2.S(paramNavGraphBuilder, "Privacidad screen"
+            a2.a_2.S(builder, "Privacidad screen"
                     , null
-                    , a2.a_2.U(-1970794517, new PrivacidadScreen(this.paramNavHostController), true)
+                    , a2.a_2.U(-1970794517, new PrivacidadScreen(this.navController), true)
                     , 6);
 
             return Unit.INSTANCE;
@@ -125,22 +125,21 @@ public final class AppNavGraph {
 
     // Re-runs NavHost when its restart scope is recomposed.
     static class NavHostRecompose extends Lambda implements Function2 {
-        private final x_2 paramNavHostController;
+        private final x_2 navController;
 
-        private final int paramInt;
+        private final int changed;
 
-        public NavHostRecompose(x_2 paramNavHostController, int paramInt) {
+        public NavHostRecompose(x_2 navController, int changed) {
             super(2);
-            this.paramNavHostController = paramNavHostController;
-            this.paramInt = paramInt;
+            this.navController = navController;
+            this.changed = changed;
         }
 
         @Override
         public Object invoke(Object p0, Object p1) {
-            h_2 paramComposer = (h_2) p0;
-            int updateScopeUpdateScope = ((Number) p1).intValue();
+            h_2 composer = (h_2) p0;
             // The incoming int is ignored. The original flags are reused with 1 ORed in.
-            AppNavGraph.NavHost(paramNavHostController, paramComposer, paramInt | 1);
+            AppNavGraph.NavHost(navController, composer, changed | 1);
             return Unit.INSTANCE;
         }
     }

@@ -23,17 +23,15 @@ public final class HomeScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         j2.h_2 backStackEntry = (j2.h_2) p1;
-        u.h_2 paramAnonymousComposer = (u.h_2) p2;
-        Number paramAnonymousNumber = (Number) p3;
-        int intValue = paramAnonymousNumber.intValue();
+        u.h_2 composer = (u.h_2) p2;
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PresidentMenuKt.presidentesScaffold(this.navController, paramAnonymousComposer, 8);
+        PresidentMenuKt.presidentesScaffold(this.navController, composer, 8);
 
         return Unit.INSTANCE;
     }
 
-    public HomeScreen(x_2 paramNavHostController) {
+    public HomeScreen(x_2 navController) {
         super(3);
-        this.navController = paramNavHostController;
+        this.navController = navController;
     }
 }

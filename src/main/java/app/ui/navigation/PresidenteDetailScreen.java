@@ -23,27 +23,25 @@ public final class PresidenteDetailScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         j2.h_2 backStackEntry = (j2.h_2) p1;
-        u.h_2 paramAnonymousComposer = (u.h_2) p2;
-        Number paramAnonymousNumber = (Number) p3;
-        int intValue = paramAnonymousNumber.intValue();
+        u.h_2 composer = (u.h_2) p2;
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // May be null, in which case null is passed to b instead of a string. The key must match
         // the {presidente} placeholder in AppNavGraph.
         BaseBundle arguments = backStackEntry.k;
 
         PresidentScreen.PresidentRoute(
-                (President) new q2.h_2().b(
+                new q2.h_2().b(
                         President.class,
                         arguments != null ? arguments.getString("presidente") : null
                 ),
-                this.navController, paramAnonymousComposer, 64
+                this.navController, composer, 64
         );
 
         return Unit.INSTANCE;
     }
 
-    public PresidenteDetailScreen(x_2 paramNavHostController) {
+    public PresidenteDetailScreen(x_2 navController) {
         super(3);
-        this.navController = paramNavHostController;
+        this.navController = navController;
     }
 }

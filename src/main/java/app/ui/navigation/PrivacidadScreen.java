@@ -23,16 +23,14 @@ public final class PrivacidadScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         j2.h_2 backStackEntry = (j2.h_2) p1;
-        u.h_2 paramAnonymousComposer = (u.h_2) p2;
-        Number paramAnonymousNumber = (Number) p3;
-        int intValue = paramAnonymousNumber.intValue();
+        u.h_2 composer = (u.h_2) p2;
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        PrivacyScreenKt.PrivacyScreen(this.navController, paramAnonymousComposer, 8);
+        PrivacyScreenKt.PrivacyScreen(this.navController, composer, 8);
         return Unit.INSTANCE;
     }
 
-    public PrivacidadScreen(x_2 paramNavHostController) {
+    public PrivacidadScreen(x_2 navController) {
         super(3);
-        this.navController = paramNavHostController;
+        this.navController = navController;
     }
 }

@@ -23,21 +23,19 @@ public final class TaltaroDetailScreen extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         j2.h_2 backStackEntry = (j2.h_2) p1;
-        u.h_2 paramAnonymousComposer = (u.h_2) p2;
-        Number paramAnonymousNumber = (Number) p3;
-        int intValue = paramAnonymousNumber.intValue();
+        u.h_2 composer = (u.h_2) p2;
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // May be null, in which case null reaches b. The key must match the {taltaro}
         // placeholder in AppNavGraph.
         BaseBundle arguments = backStackEntry.k;
-        Object processString = new q2.h_2().b(Congressman.class, arguments != null ? arguments.getString("taltaro") : null);
+        Congressman congressman = new q2.h_2().b(Congressman.class, arguments != null ? arguments.getString("taltaro") : null);
 
-        TaltaroScreenKt.TaltaroScreen((Congressman) processString, this.navController, paramAnonymousComposer, 64);
+        TaltaroScreenKt.TaltaroScreen(congressman, this.navController, composer, 64);
         return Unit.INSTANCE;
     }
 
-    public TaltaroDetailScreen(x_2 paramNavHostController) {
+    public TaltaroDetailScreen(x_2 navController) {
         super(3);
-        this.navController = paramNavHostController;
+        this.navController = navController;
     }
 }
