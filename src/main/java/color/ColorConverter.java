@@ -4,10 +4,6 @@ import android.graphics.Color;
 
 public final class ColorConverter {
 
-    static {
-        new ThreadLocal<>();
-    }
-
     // Converts CIE XYZ (scaled to 0..100) to an sRGB color int, clamping each channel to 0..255.
     public static int xyzToRgb(double x, double y, double z) {
         double r = ((3.2406 * x) + ((-1.5372) * y) + ((-0.4986) * z)) / 100.0;

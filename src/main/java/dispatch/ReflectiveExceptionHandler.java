@@ -44,15 +44,10 @@ public final class ReflectiveExceptionHandler extends h3.a_2 implements x_2 {
                 }
                 this._preHandler = method;
             }
-            Object candidate = null;
             Object preHandler = method != null ? method.invoke(null) : null;
             // A null or non-handler result means nothing is forwarded.
             if (preHandler instanceof Thread.UncaughtExceptionHandler) {
-                candidate = preHandler;
-            }
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = (Thread.UncaughtExceptionHandler) candidate;
-            if (uncaughtExceptionHandler != null) {
-                uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
+                ((Thread.UncaughtExceptionHandler) preHandler).uncaughtException(Thread.currentThread(), exception);
             }
         }
     }

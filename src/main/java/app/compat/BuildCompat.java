@@ -14,7 +14,7 @@ public final class BuildCompat {
    *
    * <p>Use this check to execute code that will load only on devices with Android Tiramisu.
    */
-  public static boolean a() {
+  public static boolean isAtLeastT() {
     if (Build.VERSION.SDK_INT >= 33) {
       return true;
     } else if (Build.VERSION.SDK_INT < 32) {

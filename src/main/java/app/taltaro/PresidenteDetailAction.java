@@ -19,9 +19,7 @@ public final class PresidenteDetailAction
   @Override
   public final Object invoke()
   {
-    j2.NavController controller = navController;
-    congress.President selected = president;
-    j2.NavController.i(controller, "Detail presidente screen/" + android.net.Uri.encode(new Gson().toJson(selected)));
+    j2.NavController.i(navController, "Detail presidente screen/" + android.net.Uri.encode(new Gson().toJson(president)));
     return Unit.INSTANCE;
   }
 

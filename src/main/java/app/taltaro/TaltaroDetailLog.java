@@ -17,10 +17,8 @@ public final class TaltaroDetailLog extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavController nav = navController;
-        Congressman congressman = taltaro;
         // The selected taltaro travels in the route as URI-encoded JSON.
-        NavController.i(nav, "Detail taltaro screen/" + android.net.Uri.encode(new q2.h_2().f(congressman)));
+        NavController.i(navController, "Detail taltaro screen/" + android.net.Uri.encode(new q2.h_2().f(taltaro)));
         return Unit.INSTANCE;
     }
 

@@ -23,11 +23,9 @@ public final class TaltaroLazyList extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         f0_2 lazyScope = (f0_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-        List<Congressman> list = congresistas;
-        NavController nav = navController;
         // The count is the list size, and the indexer and item content share the same list, so
         // each index maps to exactly one taltaro.
-        lazyScope.a(list.size(), new TaltaroIndexer(list), a2.a_2.U(-632812321, new TaltaroItemContent(list, nav), true));
+        lazyScope.a(congresistas.size(), new TaltaroIndexer(congresistas), a2.a_2.U(-632812321, new TaltaroItemContent(congresistas, navController), true));
         return Unit.INSTANCE;
     }
 

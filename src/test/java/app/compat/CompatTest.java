@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CompatTest {
     @Test
     public void sdk35CountsAsTiramisuOrLater() {
-        assertTrue(BuildCompat.a());
+        assertTrue(BuildCompat.isAtLeastT());
     }
 
     @Test

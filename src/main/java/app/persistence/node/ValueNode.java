@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValueNode extends c.c_2 {
     public Entry<?> entry;
 
-    public ValueNode(Entry<?> entry2) {
+    public ValueNode(Entry<?> entry) {
         super();
-        Intrinsics.checkNotNullParameter(entry2, "element");
-        this.entry = entry2;
+        Intrinsics.checkNotNullParameter(entry, "element");
+        this.entry = entry;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class PersistentSetIterator<E> implements Iterator<E>, KMappedMarke
     public int index;
     public final Map<E, a_2> map;
 
-    public PersistentSetIterator(Object val, c_2 map2) {
-        Intrinsics.checkNotNullParameter(map2, "map");
-        this.nextKey = val;
-        this.map = map2;
+    public PersistentSetIterator(Object firstKey, c_2 map) {
+        Intrinsics.checkNotNullParameter(map, "map");
+        this.nextKey = firstKey;
+        this.map = map;
     }
 
     @Override
