@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import compose.ComposeUtils;
 
-import font.TextWeight;
+import font.FontWeight;
 
 import foundation.ImageKt;
 import foundation.ScrollState;
@@ -196,7 +196,7 @@ public final class TaltaroScreenKt {
                         // pushStyle returns an index that pop uses to close this style. Only the
                         // value appended next gets the emphasis weight, and the "Nombres: " label
                         // stays plain.
-                        int nameStyle = nameBuilder.pushStyle(new SpanStyle(0L, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L,
+                        int nameStyle = nameBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 16379));
                         // The pop sits in finally so the builder's style stack stays balanced even
                         // if the append throws.
@@ -271,10 +271,10 @@ public final class TaltaroScreenKt {
                         Basics.Spacer(SizeKt.height(cardCompanion, 10), cardComposer, 6);
                         AnnotatedString.Builder voteBuilder = new AnnotatedString.Builder();
                         voteBuilder.append("Votaci\u00f3n Obtenida: ");
-                        TextWeight valueWeight;
+                        FontWeight valueWeight;
                         // The weight is kept in valueWeight so every value row below uses the same
                         // emphasis as the vote.
-                        int voteStyle = voteBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight = TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null,
+                        int voteStyle = voteBuilder.pushStyle(new SpanStyle(0L, 0L, valueWeight = FontWeight.Bold, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, 16379));
                         try {
                             voteBuilder.append(congressman.votacion);
