@@ -18,7 +18,7 @@ public final class ColorKt {
 
     public static final long titleBackground = 0xFFFFCDD2_00000000L;
 
-    public static final long labelColor = 0xFF8E0C22_00000000L;
+    public static final long labelColor = darkRed;
 
     public static final long background = 0xFFFAFAFA_00000000L;
 
